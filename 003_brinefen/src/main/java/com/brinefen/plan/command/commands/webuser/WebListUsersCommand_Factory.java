@@ -1,0 +1,60 @@
+package com.brinefen.plan.command.commands.webuser;
+
+import com.brinefen.plan.system.database.DBSystem;
+import com.brinefen.plan.system.locale.Locale;
+import com.brinefen.plan.system.processing.Processing;
+import com.brinefen.plugin.logging.error.ErrorHandler;
+
+import javax.inject.Provider;
+
+import plan.dagger.internal.Factory;
+
+/**
+ * Builds a WebListUsersCommand from four providers, looking each up only when a command is
+ * requested.
+ */
+public final class WebListUsersCommand_Factory implements Factory<WebListUsersCommand> {
+  private final Provider<Locale> localeProvider;
+
+  private final Provider<Processing> processingProvider;
+
+  private final Provider<DBSystem> dbSystemProvider;
+
+  private final Provider<ErrorHandler> errorHandlerProvider;
+
+  public WebListUsersCommand_Factory(
+      Provider<Locale> localeProvider,
+      Provider<Processing> processingProvider,
+      Provider<DBSystem> dbSystemProvider,
+      Provider<ErrorHandler> errorHandlerProvider) {
+    this.localeProvider = localeProvider;
+    this.processingProvider = processingProvider;
+    this.dbSystemProvider = dbSystemProvider;
+    this.errorHandlerProvider = errorHandlerProvider;
+  }
+
+  @Override
+  public WebListUsersCommand get() {
+    // Re-queries every provider per call; argument order must match newInstance.
+    return newInstance(localeProvider.get(), processingProvider.get(), dbSystemProvider.get(), errorHandlerProvider.get());
+  }
+
+  /**
+   * Wraps the providers without resolving them.
+   */
+  public static WebListUsersCommand_Factory create(
+      Provider<Locale> localeProvider,
+      Provider<Processing> processingProvider,
+      Provider<DBSystem> dbSystemProvider,
+      Provider<ErrorHandler> errorHandlerProvider) {
+    return new WebListUsersCommand_Factory(localeProvider, processingProvider, dbSystemProvider, errorHandlerProvider);
+  }
+
+  /**
+   * Direct construction from ready values in constructor order.
+   */
+  public static WebListUsersCommand newInstance(Locale locale, Processing processing,
+      DBSystem dbSystem, ErrorHandler errorHandler) {
+    return new WebListUsersCommand(locale, processing, dbSystem, errorHandler);
+  }
+}

@@ -1,0 +1,41 @@
+package com.brinefen.plan.modules;
+
+import com.brinefen.plugin.IPlugin;
+import com.brinefen.plugin.benchmarking.Timings;
+
+import javax.inject.Provider;
+
+import plan.dagger.internal.Factory;
+import plan.dagger.internal.Preconditions;
+
+public final class APFModule_ProvideTimingsFactory implements Factory<Timings> {
+  private final APFModule module;
+
+  private final Provider<IPlugin> pluginProvider;
+
+  public APFModule_ProvideTimingsFactory(APFModule module, Provider<IPlugin> pluginProvider) {
+    this.module = module;
+    this.pluginProvider = pluginProvider;
+  }
+
+  /**
+   * The plugin is fetched on every call and nothing is cached here, so each call asks the module
+   * again.
+   */
+  @Override
+  public Timings get() {
+    return provideTimings(module, pluginProvider.get());
+  }
+
+  public static APFModule_ProvideTimingsFactory create(APFModule module,
+      Provider<IPlugin> pluginProvider) {
+    return new APFModule_ProvideTimingsFactory(module, pluginProvider);
+  }
+
+  /**
+   * A null Timings from the module fails here with the given message instead of being returned.
+   */
+  public static Timings provideTimings(APFModule instance, IPlugin plugin) {
+    return Preconditions.checkNotNull(instance.provideTimings(plugin), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,45 @@
+package com.brinefen.plan.delivery.rendering.json.datapoint.types.playtime;
+
+import com.brinefen.plan.identification.ServerInfo;
+import com.brinefen.plan.storage.database.DBSystem;
+
+import plan.dagger.internal.DaggerGenerated;
+import plan.dagger.internal.Factory;
+import plan.dagger.internal.Provider;
+import plan.dagger.internal.QualifierMetadata;
+import plan.dagger.internal.ScopeMetadata;
+
+/**
+ * Creates Playtime instances from the database system and server info; singleton scoping is
+ * applied by the component that wraps this factory, so get() constructs a new object each call.
+ */
+@ScopeMetadata("plan.javax.inject.Singleton")
+@QualifierMetadata
+@DaggerGenerated
+public final class Playtime_Factory implements Factory<Playtime> {
+  private final Provider<DBSystem> dbSystemProvider;
+
+  private final Provider<ServerInfo> serverInfoProvider;
+
+  private Playtime_Factory(Provider<DBSystem> dbSystemProvider,
+      Provider<ServerInfo> serverInfoProvider) {
+    this.dbSystemProvider = dbSystemProvider;
+    this.serverInfoProvider = serverInfoProvider;
+  }
+
+  @Override
+  public Playtime get() {
+    // Arguments follow the constructor order, database system first and then server info; both
+    // providers are queried on every call.
+    return newInstance(dbSystemProvider.get(), serverInfoProvider.get());
+  }
+
+  public static Playtime_Factory create(Provider<DBSystem> dbSystemProvider,
+      Provider<ServerInfo> serverInfoProvider) {
+    return new Playtime_Factory(dbSystemProvider, serverInfoProvider);
+  }
+
+  public static Playtime newInstance(DBSystem dbSystem, ServerInfo serverInfo) {
+    return new Playtime(dbSystem, serverInfo);
+  }
+}

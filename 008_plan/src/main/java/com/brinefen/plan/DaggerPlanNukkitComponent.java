@@ -1,0 +1,1227 @@
+package com.brinefen.plan;
+
+import cn.nukkit.level.Level;
+
+import com.brinefen.plan.addons.placeholderapi.NukkitPlaceholderRegistrar;
+import com.brinefen.plan.addons.placeholderapi.NukkitPlaceholderRegistrar_Factory;
+import com.brinefen.plan.api.PlanAPI;
+import com.brinefen.plan.api.PlanAPI_PlanAPIHolder_Factory;
+import com.brinefen.plan.commands.PlanCommand;
+import com.brinefen.plan.commands.PlanCommand_Factory;
+import com.brinefen.plan.commands.TabCompleteCache;
+import com.brinefen.plan.commands.TabCompleteCache_Factory;
+import com.brinefen.plan.commands.subcommands.Confirmation;
+import com.brinefen.plan.commands.subcommands.Confirmation_Factory;
+import com.brinefen.plan.commands.subcommands.DataUtilityCommands;
+import com.brinefen.plan.commands.subcommands.DataUtilityCommands_Factory;
+import com.brinefen.plan.commands.subcommands.DatabaseCommands;
+import com.brinefen.plan.commands.subcommands.DatabaseCommands_Factory;
+import com.brinefen.plan.commands.subcommands.LinkCommands;
+import com.brinefen.plan.commands.subcommands.LinkCommands_Factory;
+import com.brinefen.plan.commands.subcommands.PluginStatusCommands;
+import com.brinefen.plan.commands.subcommands.PluginStatusCommands_Factory;
+import com.brinefen.plan.commands.subcommands.RegistrationCommands;
+import com.brinefen.plan.commands.subcommands.RegistrationCommands_Factory;
+import com.brinefen.plan.commands.use.ColorScheme;
+import com.brinefen.plan.component.ComponentSvc;
+import com.brinefen.plan.component.ComponentSvc_Factory;
+import com.brinefen.plan.delivery.DeliveryUtilities;
+import com.brinefen.plan.delivery.DeliveryUtilities_Factory;
+import com.brinefen.plan.delivery.export.ExportScheduler;
+import com.brinefen.plan.delivery.export.ExportScheduler_Factory;
+import com.brinefen.plan.delivery.export.ExportSystem;
+import com.brinefen.plan.delivery.export.ExportSystem_Factory;
+import com.brinefen.plan.delivery.export.Exporter;
+import com.brinefen.plan.delivery.export.Exporter_Factory;
+import com.brinefen.plan.delivery.export.NetworkPageExporter;
+import com.brinefen.plan.delivery.export.NetworkPageExporter_Factory;
+import com.brinefen.plan.delivery.export.PlayerJSONExporter;
+import com.brinefen.plan.delivery.export.PlayerJSONExporter_Factory;
+import com.brinefen.plan.delivery.export.PlayerPageExporter;
+import com.brinefen.plan.delivery.export.PlayerPageExporter_Factory;
+import com.brinefen.plan.delivery.export.PlayersPageExporter;
+import com.brinefen.plan.delivery.export.PlayersPageExporter_Factory;
+import com.brinefen.plan.delivery.export.ReactExporter;
+import com.brinefen.plan.delivery.export.ReactExporter_Factory;
+import com.brinefen.plan.delivery.export.ServerPageExporter;
+import com.brinefen.plan.delivery.export.ServerPageExporter_Factory;
+import com.brinefen.plan.delivery.formatting.Formatters;
+import com.brinefen.plan.delivery.formatting.Formatters_Factory;
+import com.brinefen.plan.delivery.rendering.json.JSONFactory;
+import com.brinefen.plan.delivery.rendering.json.JSONFactory_Factory;
+import com.brinefen.plan.delivery.rendering.json.OnlineActivityOverviewJSONCreator;
+import com.brinefen.plan.delivery.rendering.json.OnlineActivityOverviewJSONCreator_Factory;
+import com.brinefen.plan.delivery.rendering.json.PerformanceJSONCreator;
+import com.brinefen.plan.delivery.rendering.json.PerformanceJSONCreator_Factory;
+import com.brinefen.plan.delivery.rendering.json.PlayerBaseOverviewJSONCreator;
+import com.brinefen.plan.delivery.rendering.json.PlayerBaseOverviewJSONCreator_Factory;
+import com.brinefen.plan.delivery.rendering.json.PlayerJSONCreator;
+import com.brinefen.plan.delivery.rendering.json.PlayerJSONCreator_Factory;
+import com.brinefen.plan.delivery.rendering.json.PvPPvEJSONCreator;
+import com.brinefen.plan.delivery.rendering.json.PvPPvEJSONCreator_Factory;
+import com.brinefen.plan.delivery.rendering.json.ServerOverviewJSONCreator;
+import com.brinefen.plan.delivery.rendering.json.ServerOverviewJSONCreator_Factory;
+import com.brinefen.plan.delivery.rendering.json.SessionsOverviewJSONCreator;
+import com.brinefen.plan.delivery.rendering.json.SessionsOverviewJSONCreator_Factory;
+import com.brinefen.plan.delivery.rendering.json.graphs.GraphJSONCreator;
+import com.brinefen.plan.delivery.rendering.json.graphs.GraphJSONCreator_Factory;
+import com.brinefen.plan.delivery.rendering.json.graphs.Graphs;
+import com.brinefen.plan.delivery.rendering.json.graphs.Graphs_Factory;
+import com.brinefen.plan.delivery.rendering.json.graphs.bar.BarGraphFactory;
+import com.brinefen.plan.delivery.rendering.json.graphs.bar.BarGraphFactory_Factory;
+import com.brinefen.plan.delivery.rendering.json.graphs.calendar.CalendarFactory;
+import com.brinefen.plan.delivery.rendering.json.graphs.calendar.CalendarFactory_Factory;
+import com.brinefen.plan.delivery.rendering.json.graphs.line.LineGraphFactory;
+import com.brinefen.plan.delivery.rendering.json.graphs.line.LineGraphFactory_Factory;
+import com.brinefen.plan.delivery.rendering.json.graphs.pie.PieGraphFactory;
+import com.brinefen.plan.delivery.rendering.json.graphs.pie.PieGraphFactory_Factory;
+import com.brinefen.plan.delivery.rendering.json.graphs.special.SpecialGraphFactory;
+import com.brinefen.plan.delivery.rendering.json.graphs.special.SpecialGraphFactory_Factory;
+import com.brinefen.plan.delivery.rendering.json.graphs.stack.StackGraphFactory;
+import com.brinefen.plan.delivery.rendering.json.graphs.stack.StackGraphFactory_Factory;
+import com.brinefen.plan.delivery.rendering.json.network.NetworkOverviewJSONCreator;
+import com.brinefen.plan.delivery.rendering.json.network.NetworkOverviewJSONCreator_Factory;
+import com.brinefen.plan.delivery.rendering.json.network.NetworkPlayerBaseOverviewJSONCreator;
+import com.brinefen.plan.delivery.rendering.json.network.NetworkPlayerBaseOverviewJSONCreator_Factory;
+import com.brinefen.plan.delivery.rendering.json.network.NetworkSessionsOverviewJSONCreator;
+import com.brinefen.plan.delivery.rendering.json.network.NetworkSessionsOverviewJSONCreator_Factory;
+import com.brinefen.plan.delivery.rendering.pages.PageFactory;
+import com.brinefen.plan.delivery.rendering.pages.PageFactory_Factory;
+import com.brinefen.plan.delivery.web.AssetVersions;
+import com.brinefen.plan.delivery.web.AssetVersions_Factory;
+import com.brinefen.plan.delivery.web.ResolverSvc;
+import com.brinefen.plan.delivery.web.ResolverSvc_Factory;
+import com.brinefen.plan.delivery.web.ResourceSvc;
+import com.brinefen.plan.delivery.web.ResourceSvc_Factory;
+import com.brinefen.plan.delivery.web.ResourceWriteTask;
+import com.brinefen.plan.delivery.web.ResourceWriteTask_Factory;
+import com.brinefen.plan.delivery.web.WebAssetVersionCheckTask;
+import com.brinefen.plan.delivery.web.WebAssetVersionCheckTask_Factory;
+import com.brinefen.plan.delivery.webserver.Addresses;
+import com.brinefen.plan.delivery.webserver.Addresses_Factory;
+import com.brinefen.plan.delivery.webserver.ResponseFactory;
+import com.brinefen.plan.delivery.webserver.ResponseFactory_Factory;
+import com.brinefen.plan.delivery.webserver.ResponseResolver;
+import com.brinefen.plan.delivery.webserver.ResponseResolver_Factory;
+import com.brinefen.plan.delivery.webserver.WebServerSystem;
+import com.brinefen.plan.delivery.webserver.WebServerSystem_Factory;
+import com.brinefen.plan.delivery.webserver.auth.ActiveCookieExpiryCleanupTask;
+import com.brinefen.plan.delivery.webserver.auth.ActiveCookieExpiryCleanupTask_Factory;
+import com.brinefen.plan.delivery.webserver.auth.ActiveCookieStore;
+import com.brinefen.plan.delivery.webserver.auth.ActiveCookieStore_Factory;
+import com.brinefen.plan.delivery.webserver.auth.AllowedIpList;
+import com.brinefen.plan.delivery.webserver.auth.AllowedIpList_Factory;
+import com.brinefen.plan.delivery.webserver.auth.AuthenticationExtractor;
+import com.brinefen.plan.delivery.webserver.auth.AuthenticationExtractor_Factory;
+import com.brinefen.plan.delivery.webserver.cache.AsyncJSONResolverService;
+import com.brinefen.plan.delivery.webserver.cache.AsyncJSONResolverService_Factory;
+import com.brinefen.plan.delivery.webserver.cache.JSONFileStorage;
+import com.brinefen.plan.delivery.webserver.cache.JSONFileStorage_CleanTask_Factory;
+import com.brinefen.plan.delivery.webserver.cache.JSONFileStorage_Factory;
+import com.brinefen.plan.delivery.webserver.cache.JSONStorage;
+import com.brinefen.plan.delivery.webserver.configuration.WebserverConfiguration;
+import com.brinefen.plan.delivery.webserver.configuration.WebserverConfiguration_Factory;
+import com.brinefen.plan.delivery.webserver.configuration.WebserverLogMessages;
+import com.brinefen.plan.delivery.webserver.configuration.WebserverLogMessages_Factory;
+import com.brinefen.plan.delivery.webserver.http.AccessLogger;
+import com.brinefen.plan.delivery.webserver.http.AccessLogger_Factory;
+import com.brinefen.plan.delivery.webserver.http.JettyRequestHandler;
+import com.brinefen.plan.delivery.webserver.http.JettyRequestHandler_Factory;
+import com.brinefen.plan.delivery.webserver.http.JettyWebserver;
+import com.brinefen.plan.delivery.webserver.http.JettyWebserver_Factory;
+import com.brinefen.plan.delivery.webserver.http.LegacyJettySSLContextLoader;
+import com.brinefen.plan.delivery.webserver.http.LegacyJettySSLContextLoader_Factory;
+import com.brinefen.plan.delivery.webserver.http.RequestHandler;
+import com.brinefen.plan.delivery.webserver.http.RequestHandler_Factory;
+import com.brinefen.plan.delivery.webserver.http.WebServer;
+import com.brinefen.plan.delivery.webserver.resolver.ErrorsPageResolver;
+import com.brinefen.plan.delivery.webserver.resolver.ErrorsPageResolver_Factory;
+import com.brinefen.plan.delivery.webserver.resolver.PlayerPageResolver;
+import com.brinefen.plan.delivery.webserver.resolver.PlayerPageResolver_Factory;
+import com.brinefen.plan.delivery.webserver.resolver.PlayersPageResolver;
+import com.brinefen.plan.delivery.webserver.resolver.PlayersPageResolver_Factory;
+import com.brinefen.plan.delivery.webserver.resolver.QueryPageResolver;
+import com.brinefen.plan.delivery.webserver.resolver.QueryPageResolver_Factory;
+import com.brinefen.plan.delivery.webserver.resolver.RootPageResolver;
+import com.brinefen.plan.delivery.webserver.resolver.RootPageResolver_Factory;
+import com.brinefen.plan.delivery.webserver.resolver.ServerPageResolver;
+import com.brinefen.plan.delivery.webserver.resolver.ServerPageResolver_Factory;
+import com.brinefen.plan.delivery.webserver.resolver.StaticResourceResolver;
+import com.brinefen.plan.delivery.webserver.resolver.StaticResourceResolver_Factory;
+import com.brinefen.plan.delivery.webserver.resolver.auth.LoginPageResolver;
+import com.brinefen.plan.delivery.webserver.resolver.auth.LoginPageResolver_Factory;
+import com.brinefen.plan.delivery.webserver.resolver.auth.LoginResolver;
+import com.brinefen.plan.delivery.webserver.resolver.auth.LoginResolver_Factory;
+import com.brinefen.plan.delivery.webserver.resolver.auth.LogoutResolver;
+import com.brinefen.plan.delivery.webserver.resolver.auth.LogoutResolver_Factory;
+import com.brinefen.plan.delivery.webserver.resolver.auth.RegisterPageResolver;
+import com.brinefen.plan.delivery.webserver.resolver.auth.RegisterPageResolver_Factory;
+import com.brinefen.plan.delivery.webserver.resolver.auth.RegisterResolver;
+import com.brinefen.plan.delivery.webserver.resolver.auth.RegisterResolver_Factory;
+import com.brinefen.plan.delivery.webserver.resolver.json.ErrorsJSONResolver;
+import com.brinefen.plan.delivery.webserver.resolver.json.ErrorsJSONResolver_Factory;
+import com.brinefen.plan.delivery.webserver.resolver.json.ExtensionJSONResolver;
+import com.brinefen.plan.delivery.webserver.resolver.json.ExtensionJSONResolver_Factory;
+import com.brinefen.plan.delivery.webserver.resolver.json.FiltersJSONResolver;
+import com.brinefen.plan.delivery.webserver.resolver.json.FiltersJSONResolver_Factory;
+import com.brinefen.plan.delivery.webserver.resolver.json.GraphsJSONResolver;
+import com.brinefen.plan.delivery.webserver.resolver.json.GraphsJSONResolver_Factory;
+import com.brinefen.plan.delivery.webserver.resolver.json.LocaleJSONResolver;
+import com.brinefen.plan.delivery.webserver.resolver.json.LocaleJSONResolver_Factory;
+import com.brinefen.plan.delivery.webserver.resolver.json.MetadataJSONResolver;
+import com.brinefen.plan.delivery.webserver.resolver.json.MetadataJSONResolver_Factory;
+import com.brinefen.plan.delivery.webserver.resolver.json.NetworkJSONResolver;
+import com.brinefen.plan.delivery.webserver.resolver.json.NetworkJSONResolver_Factory;
+import com.brinefen.plan.delivery.webserver.resolver.json.NetworkMetadataJSONResolver;
+import com.brinefen.plan.delivery.webserver.resolver.json.NetworkMetadataJSONResolver_Factory;
+import com.brinefen.plan.delivery.webserver.resolver.json.NetworkPerformanceJSONResolver;
+import com.brinefen.plan.delivery.webserver.resolver.json.NetworkPerformanceJSONResolver_Factory;
+import com.brinefen.plan.delivery.webserver.resolver.json.PlayerJSONResolver;
+import com.brinefen.plan.delivery.webserver.resolver.json.PlayerJSONResolver_Factory;
+import com.brinefen.plan.delivery.webserver.resolver.json.PlayerKillsJSONResolver;
+import com.brinefen.plan.delivery.webserver.resolver.json.PlayerKillsJSONResolver_Factory;
+import com.brinefen.plan.delivery.webserver.resolver.json.PlayersTableJSONResolver;
+import com.brinefen.plan.delivery.webserver.resolver.json.PlayersTableJSONResolver_Factory;
+import com.brinefen.plan.delivery.webserver.resolver.json.QueryJSONResolver;
+import com.brinefen.plan.delivery.webserver.resolver.json.QueryJSONResolver_Factory;
+import com.brinefen.plan.delivery.webserver.resolver.json.RootJSONResolver;
+import com.brinefen.plan.delivery.webserver.resolver.json.RootJSONResolver_Factory;
+import com.brinefen.plan.delivery.webserver.resolver.json.ServerIdentityJSONResolver;
+import com.brinefen.plan.delivery.webserver.resolver.json.ServerIdentityJSONResolver_Factory;
+import com.brinefen.plan.delivery.webserver.resolver.json.SessionsJSONResolver;
+import com.brinefen.plan.delivery.webserver.resolver.json.SessionsJSONResolver_Factory;
+import com.brinefen.plan.delivery.webserver.resolver.json.VersionJSONResolver;
+import com.brinefen.plan.delivery.webserver.resolver.json.VersionJSONResolver_Factory;
+import com.brinefen.plan.delivery.webserver.resolver.json.WhoAmIJSONResolver;
+import com.brinefen.plan.delivery.webserver.resolver.json.WhoAmIJSONResolver_Factory;
+import com.brinefen.plan.delivery.webserver.resolver.swagger.SwaggerJsonResolver;
+import com.brinefen.plan.delivery.webserver.resolver.swagger.SwaggerJsonResolver_Factory;
+import com.brinefen.plan.delivery.webserver.resolver.swagger.SwaggerPageResolver;
+import com.brinefen.plan.delivery.webserver.resolver.swagger.SwaggerPageResolver_Factory;
+import com.brinefen.plan.extension.ExtensionServerDataUpdater;
+import com.brinefen.plan.extension.ExtensionServerDataUpdater_Factory;
+import com.brinefen.plan.extension.ExtensionSvc;
+import com.brinefen.plan.extension.ExtensionSvc_Factory;
+import com.brinefen.plan.extension.implementation.ExtensionRegister;
+import com.brinefen.plan.extension.implementation.ExtensionRegister_Factory;
+import com.brinefen.plan.gathering.NukkitSensor;
+import com.brinefen.plan.gathering.NukkitSensor_Factory;
+import com.brinefen.plan.gathering.ServerShutdownSave;
+import com.brinefen.plan.gathering.ServerUptimeCalculator;
+import com.brinefen.plan.gathering.ServerUptimeCalculator_Factory;
+import com.brinefen.plan.gathering.ShutdownDataPreservation;
+import com.brinefen.plan.gathering.ShutdownDataPreservation_Factory;
+import com.brinefen.plan.gathering.ShutdownHook;
+import com.brinefen.plan.gathering.ShutdownHook_Factory;
+import com.brinefen.plan.gathering.ShutdownHook_Registrar_Factory;
+import com.brinefen.plan.gathering.cache.CacheSystem;
+import com.brinefen.plan.gathering.cache.CacheSystem_Factory;
+import com.brinefen.plan.gathering.cache.JoinAddressCache;
+import com.brinefen.plan.gathering.cache.JoinAddressCache_Factory;
+import com.brinefen.plan.gathering.cache.NicknameCache;
+import com.brinefen.plan.gathering.cache.NicknameCache_Factory;
+import com.brinefen.plan.gathering.cache.SessionCache;
+import com.brinefen.plan.gathering.cache.SessionCache_Factory;
+import com.brinefen.plan.gathering.events.PlayerJoinEventConsumer;
+import com.brinefen.plan.gathering.events.PlayerJoinEventConsumer_Factory;
+import com.brinefen.plan.gathering.events.PlayerLeaveEventConsumer;
+import com.brinefen.plan.gathering.events.PlayerLeaveEventConsumer_Factory;
+import com.brinefen.plan.gathering.geolocation.GeoLite2Geolocator;
+import com.brinefen.plan.gathering.geolocation.GeoLite2Geolocator_Factory;
+import com.brinefen.plan.gathering.geolocation.GeolocationCache;
+import com.brinefen.plan.gathering.geolocation.GeolocationCache_Factory;
+import com.brinefen.plan.gathering.importing.ImportSystem;
+import com.brinefen.plan.gathering.importing.ImportSystem_Factory;
+import com.brinefen.plan.gathering.importing.importers.Importer;
+import com.brinefen.plan.gathering.listeners.NukkitListenerSystem;
+import com.brinefen.plan.gathering.listeners.NukkitListenerSystem_Factory;
+import com.brinefen.plan.gathering.listeners.Status;
+import com.brinefen.plan.gathering.listeners.Status_Factory;
+import com.brinefen.plan.gathering.listeners.nukkit.ChatListener;
+import com.brinefen.plan.gathering.listeners.nukkit.ChatListener_Factory;
+import com.brinefen.plan.gathering.listeners.nukkit.DeathEventListener;
+import com.brinefen.plan.gathering.listeners.nukkit.DeathEventListener_Factory;
+import com.brinefen.plan.gathering.listeners.nukkit.GameModeChangeListener;
+import com.brinefen.plan.gathering.listeners.nukkit.GameModeChangeListener_Factory;
+import com.brinefen.plan.gathering.listeners.nukkit.NukkitAFKListener;
+import com.brinefen.plan.gathering.listeners.nukkit.NukkitAFKListener_Factory;
+import com.brinefen.plan.gathering.listeners.nukkit.PlayerOnlineListener;
+import com.brinefen.plan.gathering.listeners.nukkit.PlayerOnlineListener_Factory;
+import com.brinefen.plan.gathering.listeners.nukkit.WorldChangeListener;
+import com.brinefen.plan.gathering.listeners.nukkit.WorldChangeListener_Factory;
+import com.brinefen.plan.gathering.timed.NukkitPingCounter;
+import com.brinefen.plan.gathering.timed.NukkitPingCounter_Factory;
+import com.brinefen.plan.gathering.timed.ServerTPSCounter;
+import com.brinefen.plan.gathering.timed.ServerTPSCounter_Factory;
+import com.brinefen.plan.gathering.timed.SystemUsageBuffer;
+import com.brinefen.plan.gathering.timed.SystemUsageBuffer_DiskTask_Factory;
+import com.brinefen.plan.gathering.timed.SystemUsageBuffer_Factory;
+import com.brinefen.plan.gathering.timed.SystemUsageBuffer_RamAndCpuTask_Factory;
+import com.brinefen.plan.identification.Identifiers;
+import com.brinefen.plan.identification.Identifiers_Factory;
+import com.brinefen.plan.identification.ServerInfo;
+import com.brinefen.plan.identification.ServerServerInfo;
+import com.brinefen.plan.identification.ServerServerInfo_Factory;
+import com.brinefen.plan.identification.UUIDUtility;
+import com.brinefen.plan.identification.UUIDUtility_Factory;
+import com.brinefen.plan.identification.properties.ServerProperties;
+import com.brinefen.plan.identification.storage.ServerDBLoader;
+import com.brinefen.plan.identification.storage.ServerDBLoader_Factory;
+import com.brinefen.plan.identification.storage.ServerFileLoader;
+import com.brinefen.plan.identification.storage.ServerFileLoader_Factory;
+import com.brinefen.plan.modules.PlatformAbstractionLayerModule;
+import com.brinefen.plan.modules.PlatformAbstractionLayerModule_ProvideColorSchemeFactory;
+import com.brinefen.plan.modules.PlatformAbstractionLayerModule_ProvideCurrentVersionFactory;
+import com.brinefen.plan.modules.PlatformAbstractionLayerModule_ProvideListenersFactory;
+import com.brinefen.plan.modules.PlatformAbstractionLayerModule_ProvidePluginInformationFactory;
+import com.brinefen.plan.modules.PlatformAbstractionLayerModule_ProvidePluginLoggerFactory;
+import com.brinefen.plan.modules.PlatformAbstractionLayerModule_ProvideRunnableFactoryFactory;
+import com.brinefen.plan.modules.ServerCommandModule;
+import com.brinefen.plan.modules.ServerCommandModule_ProvideMainCommandNameFactory;
+import com.brinefen.plan.modules.SystemObjectProvidingModule;
+import com.brinefen.plan.modules.SystemObjectProvidingModule_EmptyImporterSetFactory;
+import com.brinefen.plan.modules.SystemObjectProvidingModule_ProvideDataFolderFactory;
+import com.brinefen.plan.modules.SystemObjectProvidingModule_ProvideErrorLoggerFactory;
+import com.brinefen.plan.modules.SystemObjectProvidingModule_ProvideExtensionEnabledConfigCheckFactory;
+import com.brinefen.plan.modules.SystemObjectProvidingModule_ProvideGsonFactory;
+import com.brinefen.plan.modules.SystemObjectProvidingModule_ProvideJSONStorageFactory;
+import com.brinefen.plan.modules.SystemObjectProvidingModule_ProvideJarStreamFunctionFactory;
+import com.brinefen.plan.modules.SystemObjectProvidingModule_ProvideLocaleFactory;
+import com.brinefen.plan.modules.SystemObjectProvidingModule_ProvideWebserverFactory;
+import com.brinefen.plan.modules.nukkit.NukkitServerPropertiesModule;
+import com.brinefen.plan.modules.nukkit.NukkitServerPropertiesModule_ProvideServerPropertiesFactory;
+import com.brinefen.plan.placeholder.OperatorPlaceholders;
+import com.brinefen.plan.placeholder.OperatorPlaceholders_Factory;
+import com.brinefen.plan.placeholder.Placeholders;
+import com.brinefen.plan.placeholder.PlanPlaceholders;
+import com.brinefen.plan.placeholder.PlanPlaceholders_Factory;
+import com.brinefen.plan.placeholder.PlayerPlaceHolders;
+import com.brinefen.plan.placeholder.PlayerPlaceHolders_Factory;
+import com.brinefen.plan.placeholder.ServerPlaceHolders;
+import com.brinefen.plan.placeholder.ServerPlaceHolders_Factory;
+import com.brinefen.plan.placeholder.SessionPlaceHolders;
+import com.brinefen.plan.placeholder.SessionPlaceHolders_Factory;
+import com.brinefen.plan.placeholder.WorldTimePlaceHolders;
+import com.brinefen.plan.placeholder.WorldTimePlaceHolders_Factory;
+import com.brinefen.plan.processing.Processing;
+import com.brinefen.plan.processing.Processing_Factory;
+import com.brinefen.plan.query.QuerySvc;
+import com.brinefen.plan.query.QuerySvc_Factory;
+import com.brinefen.plan.settings.ListenerSvc;
+import com.brinefen.plan.settings.ListenerSvc_Factory;
+import com.brinefen.plan.settings.NukkitConfigSystem;
+import com.brinefen.plan.settings.NukkitConfigSystem_Factory;
+import com.brinefen.plan.settings.SchedulerSvc;
+import com.brinefen.plan.settings.SchedulerSvc_Factory;
+import com.brinefen.plan.settings.SettingsSvc;
+import com.brinefen.plan.settings.SettingsSvc_Factory;
+import com.brinefen.plan.settings.config.PlanConfig;
+import com.brinefen.plan.settings.config.PlanConfig_Factory;
+import com.brinefen.plan.settings.config.WorldAliasSettings;
+import com.brinefen.plan.settings.config.WorldAliasSettings_Factory;
+import com.brinefen.plan.settings.config.changes.ConfigUpdater;
+import com.brinefen.plan.settings.config.changes.ConfigUpdater_Factory;
+import com.brinefen.plan.settings.locale.Locale;
+import com.brinefen.plan.settings.locale.LocaleSystem;
+import com.brinefen.plan.settings.locale.LocaleSystem_Factory;
+import com.brinefen.plan.settings.network.ServerSettingsManager;
+import com.brinefen.plan.settings.network.ServerSettingsManager_Factory;
+import com.brinefen.plan.settings.theme.Theme;
+import com.brinefen.plan.settings.theme.Theme_Factory;
+import com.brinefen.plan.settings.upkeep.ConfigStoreTask;
+import com.brinefen.plan.settings.upkeep.ConfigStoreTask_Factory;
+import com.brinefen.plan.storage.database.DBSystem;
+import com.brinefen.plan.storage.database.MySQLDB;
+import com.brinefen.plan.storage.database.MySQLDB_Factory;
+import com.brinefen.plan.storage.database.NukkitDBSystem;
+import com.brinefen.plan.storage.database.NukkitDBSystem_Factory;
+import com.brinefen.plan.storage.database.SQLiteDB;
+import com.brinefen.plan.storage.database.SQLiteDB_Factory_Factory;
+import com.brinefen.plan.storage.database.queries.filter.Filter;
+import com.brinefen.plan.storage.database.queries.filter.QueryFilters;
+import com.brinefen.plan.storage.database.queries.filter.QueryFilters_Factory;
+import com.brinefen.plan.storage.database.queries.filter.filters.ActivityIndexFilter;
+import com.brinefen.plan.storage.database.queries.filter.filters.ActivityIndexFilter_Factory;
+import com.brinefen.plan.storage.database.queries.filter.filters.AllPlayersFilter;
+import com.brinefen.plan.storage.database.queries.filter.filters.AllPlayersFilter_Factory;
+import com.brinefen.plan.storage.database.queries.filter.filters.BannedFilter;
+import com.brinefen.plan.storage.database.queries.filter.filters.BannedFilter_Factory;
+import com.brinefen.plan.storage.database.queries.filter.filters.GeolocationsFilter;
+import com.brinefen.plan.storage.database.queries.filter.filters.GeolocationsFilter_Factory;
+import com.brinefen.plan.storage.database.queries.filter.filters.JoinAddressFilter;
+import com.brinefen.plan.storage.database.queries.filter.filters.JoinAddressFilter_Factory;
+import com.brinefen.plan.storage.database.queries.filter.filters.OperatorsFilter;
+import com.brinefen.plan.storage.database.queries.filter.filters.OperatorsFilter_Factory;
+import com.brinefen.plan.storage.database.queries.filter.filters.PlayedBetweenDateRangeFilter;
+import com.brinefen.plan.storage.database.queries.filter.filters.PlayedBetweenDateRangeFilter_Factory;
+import com.brinefen.plan.storage.database.queries.filter.filters.PlayedOnServerFilter;
+import com.brinefen.plan.storage.database.queries.filter.filters.PlayedOnServerFilter_Factory;
+import com.brinefen.plan.storage.database.queries.filter.filters.PluginBooleanGroupFilter;
+import com.brinefen.plan.storage.database.queries.filter.filters.PluginBooleanGroupFilter_Factory;
+import com.brinefen.plan.storage.database.queries.filter.filters.PluginGroupsFilter;
+import com.brinefen.plan.storage.database.queries.filter.filters.PluginGroupsFilter_PluginGroupsFilterQuery_Factory;
+import com.brinefen.plan.storage.database.queries.filter.filters.RegisteredBetweenDateRangeFilter;
+import com.brinefen.plan.storage.database.queries.filter.filters.RegisteredBetweenDateRangeFilter_Factory;
+import com.brinefen.plan.storage.file.JarResource;
+import com.brinefen.plan.storage.file.PlanFiles;
+import com.brinefen.plan.storage.file.PlanFiles_Factory;
+import com.brinefen.plan.storage.upkeep.DBCleanTask;
+import com.brinefen.plan.storage.upkeep.DBCleanTask_Factory;
+import com.brinefen.plan.storage.upkeep.LogsFolderCleanTask;
+import com.brinefen.plan.storage.upkeep.LogsFolderCleanTask_Factory;
+import com.brinefen.plan.storage.upkeep.OldDependencyCacheDeletionTask;
+import com.brinefen.plan.storage.upkeep.OldDependencyCacheDeletionTask_Factory;
+import com.brinefen.plan.utilities.logging.ErrorLogger;
+import com.brinefen.plan.utilities.logging.PluginErrorLogger;
+import com.brinefen.plan.utilities.logging.PluginErrorLogger_Factory;
+import com.brinefen.plan.version.VersionChecker;
+import com.brinefen.plan.version.VersionChecker_Factory;
+
+import java.io.File;
+import java.util.Set;
+import java.util.function.Predicate;
+
+import net.prinenix.plugin.PlatformAbstractionLayer;
+import net.prinenix.plugin.PluginInformation;
+import net.prinenix.plugin.scheduling.RunnableFactory;
+import net.prinenix.plugin.server.Listeners;
+import net.prinenix.plugin.server.PluginLogger;
+
+import plan.com.google.gson.Gson;
+import plan.dagger.internal.DaggerGenerated;
+import plan.dagger.internal.DelegateFactory;
+import plan.dagger.internal.DoubleCheck;
+import plan.dagger.internal.InstanceFactory;
+import plan.dagger.internal.Preconditions;
+import plan.dagger.internal.SetFactory;
+import plan.javax.inject.Provider;
+
+/**
+ * Dependency graph for the Nukkit platform. Each object is reached through a Provider field.
+ * Providers wrapped in DoubleCheck build their object once, on first get(), and return that same
+ * instance afterwards. Providers left unwrapped build a new instance on every get().
+ */
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class DaggerPlanNukkitComponent {
+  // Instances are obtained only through builder(), so this class is never constructed.
+  private DaggerPlanNukkitComponent() {
+  }
+
+  // Both plan and abstractionLayer must be set before build(). The four modules are created by
+  // build() itself and cannot be supplied by the caller.
+  public static PlanNukkitComponent.Builder builder() {
+    return new Builder();
+  }
+
+  // Collects the two external instances that the graph cannot create itself. A builder may be
+  // reused, but each build() returns a separate graph with its own singletons.
+  private static final class Builder implements PlanNukkitComponent.Builder {
+    private PlanNukkit plan;
+
+    private PlatformAbstractionLayer abstractionLayer;
+
+    @Override
+    public Builder plan(PlanNukkit plan) {
+      // Passing null fails here with a NullPointerException, not later inside the graph.
+      this.plan = Preconditions.checkNotNull(plan);
+      return this;
+    }
+
+    @Override
+    public Builder abstractionLayer(PlatformAbstractionLayer abstractionLayer) {
+      // Null is rejected immediately, the same way plan() rejects it.
+      this.abstractionLayer = Preconditions.checkNotNull(abstractionLayer);
+      return this;
+    }
+
+    @Override
+    public PlanNukkitComponent build() {
+      // Throws IllegalStateException if plan() was never called. This stops a graph from being
+      // built with a missing root instance.
+      Preconditions.checkBuilderRequirement(plan, PlanNukkit.class);
+      Preconditions.checkBuilderRequirement(abstractionLayer, PlatformAbstractionLayer.class);
+      // Fresh module instances are passed to every graph, so no module state is shared between two
+      // built components.
+      return new PlanNukkitComponentImpl(new SystemObjectProvidingModule(), new PlatformAbstractionLayerModule(), new ServerCommandModule(), new NukkitServerPropertiesModule(), plan, abstractionLayer);
+    }
+  }
+
+  // Holds every provider for one component. Wiring is split across three initialize methods that
+  // must run in order, because later methods read fields assigned by earlier ones. For example,
+  // initialize3 reads operatorPlaceholdersProvider, which initialize2 assigns.
+  private static final class PlanNukkitComponentImpl implements PlanNukkitComponent {
+    private final PlanNukkitComponentImpl planNukkitComponentImpl = this;
+
+    private Provider<String> provideMainCommandNameProvider;
+
+    private Provider<PlatformAbstractionLayer> abstractionLayerProvider;
+
+    private Provider<PluginInformation> providePluginInformationProvider;
+
+    private Provider<File> provideDataFolderProvider;
+
+    private Provider<JarResource.StreamFunction> provideJarStreamFunctionProvider;
+
+    private Provider<PlanFiles> planFilesProvider;
+
+    private Provider<PlanConfig> planConfigProvider;
+
+    private Provider<Locale> provideLocaleProvider;
+
+    private Provider<Formatters> formattersProvider;
+
+    private Provider<PluginLogger> providePluginLoggerProvider;
+
+    private Provider<PlanNukkit> planProvider;
+
+    private Provider<ServerProperties> provideServerPropertiesProvider;
+
+    private Provider<String> provideCurrentVersionProvider;
+
+    private Provider<RunnableFactory> provideRunnableFactoryProvider;
+
+    private Provider<ErrorLogger> provideErrorLoggerProvider;
+
+    private Provider<VersionChecker> versionCheckerProvider;
+
+    private Provider<PluginErrorLogger> pluginErrorLoggerProvider;
+
+    private Provider<Processing> processingProvider;
+
+    private Provider<WorldAliasSettings> worldAliasSettingsProvider;
+
+    private Provider<AssetVersions> assetVersionsProvider;
+
+    private Provider<LocaleSystem> localeSystemProvider;
+
+    private Provider<ColorScheme> provideColorSchemeProvider;
+
+    private Provider<Confirmation> confirmationProvider;
+
+    private Provider<ServerFileLoader> serverFileLoaderProvider;
+
+    private Provider<NukkitDBSystem> nukkitDBSystemProvider;
+
+    private Provider<ServerDBLoader> serverDBLoaderProvider;
+
+    private Provider<AllowedIpList> allowedIpListProvider;
+
+    private Provider<Addresses> addressesProvider;
+
+    private Provider<WebserverLogMessages> webserverLogMessagesProvider;
+
+    private Provider<WebserverConfiguration> webserverConfigurationProvider;
+
+    private Provider<LegacyJettySSLContextLoader> legacyJettySSLContextLoaderProvider;
+
+    private Provider<ActiveCookieStore> activeCookieStoreProvider;
+
+    private Provider<ActiveCookieExpiryCleanupTask> activeCookieExpiryCleanupTaskProvider;
+
+    private Provider<AuthenticationExtractor> authenticationExtractorProvider;
+
+    private Provider<Theme> themeProvider;
+
+    private Provider<ServerServerInfo> serverServerInfoProvider;
+
+    private Provider<JSONFileStorage> jSONFileStorageProvider;
+
+    private Provider<JSONStorage> provideJSONStorageProvider;
+
+    private Provider<ComponentSvc> componentSvcProvider;
+
+    private Provider<PageFactory> pageFactoryProvider;
+
+    private Provider<ResponseFactory> responseFactoryProvider;
+
+    private Provider<ResolverSvc> resolverSvcProvider;
+
+    private Provider<WebServer> provideWebserverProvider;
+
+    private Provider<QueryPageResolver> queryPageResolverProvider;
+
+    private Provider<PlayersPageResolver> playersPageResolverProvider;
+
+    private Provider<UUIDUtility> uUIDUtilityProvider;
+
+    private Provider<PlayerPageResolver> playerPageResolverProvider;
+
+    private Provider<ServerPageResolver> serverPageResolverProvider;
+
+    private Provider<RootPageResolver> rootPageResolverProvider;
+
+    private Provider<Identifiers> identifiersProvider;
+
+    private Provider<AsyncJSONResolverService> asyncJSONResolverServiceProvider;
+
+    private Provider<ServerUptimeCalculator> serverUptimeCalculatorProvider;
+
+    private Provider<BarGraphFactory> barGraphFactoryProvider;
+
+    private Provider<CalendarFactory> calendarFactoryProvider;
+
+    private Provider<LineGraphFactory> lineGraphFactoryProvider;
+
+    private Provider<PieGraphFactory> pieGraphFactoryProvider;
+
+    private Provider<StackGraphFactory> stackGraphFactoryProvider;
+
+    private Provider<Gson> provideGsonProvider;
+
+    private Provider<SpecialGraphFactory> specialGraphFactoryProvider;
+
+    private Provider<Graphs> graphsProvider;
+
+    private Provider<JSONFactory> jSONFactoryProvider;
+
+    private Provider<GraphJSONCreator> graphJSONCreatorProvider;
+
+    private Provider<GraphsJSONResolver> graphsJSONResolverProvider;
+
+    private Provider<SessionsJSONResolver> sessionsJSONResolverProvider;
+
+    private Provider<PlayersTableJSONResolver> playersTableJSONResolverProvider;
+
+    private Provider<NukkitSensor> nukkitSensorProvider;
+
+    private Provider<ServerOverviewJSONCreator> serverOverviewJSONCreatorProvider;
+
+    private Provider<OnlineActivityOverviewJSONCreator> onlineActivityOverviewJSONCreatorProvider;
+
+    private Provider<SessionsOverviewJSONCreator> sessionsOverviewJSONCreatorProvider;
+
+    private Provider<PlayerKillsJSONResolver> playerKillsJSONResolverProvider;
+
+    private Provider<PvPPvEJSONCreator> pvPPvEJSONCreatorProvider;
+
+    private Provider<PlayerBaseOverviewJSONCreator> playerBaseOverviewJSONCreatorProvider;
+
+    private Provider<PerformanceJSONCreator> performanceJSONCreatorProvider;
+
+    private Provider<ErrorsJSONResolver> errorsJSONResolverProvider;
+
+    private Provider<LocaleJSONResolver> localeJSONResolverProvider;
+
+    private Provider<PlayerJSONCreator> playerJSONCreatorProvider;
+
+    private Provider<PlayerJSONResolver> playerJSONResolverProvider;
+
+    private Provider<NetworkOverviewJSONCreator> networkOverviewJSONCreatorProvider;
+
+    private Provider<NetworkPlayerBaseOverviewJSONCreator> networkPlayerBaseOverviewJSONCreatorProvider;
+
+    private Provider<NetworkSessionsOverviewJSONCreator> networkSessionsOverviewJSONCreatorProvider;
+
+    private Provider<NetworkPerformanceJSONResolver> networkPerformanceJSONResolverProvider;
+
+    private Provider<NetworkJSONResolver> networkJSONResolverProvider;
+
+    private Provider<PlayedBetweenDateRangeFilter> playedBetweenDateRangeFilterProvider;
+
+    private Provider<RegisteredBetweenDateRangeFilter> registeredBetweenDateRangeFilterProvider;
+
+    private Provider<OperatorsFilter> operatorsFilterProvider;
+
+    private Provider<BannedFilter> bannedFilterProvider;
+
+    private Provider<ActivityIndexFilter> activityIndexFilterProvider;
+
+    private Provider<JoinAddressFilter> joinAddressFilterProvider;
+
+    private Provider<GeolocationsFilter> geolocationsFilterProvider;
+
+    private Provider<PluginBooleanGroupFilter> pluginBooleanGroupFilterProvider;
+
+    private Provider<PlayedOnServerFilter> playedOnServerFilterProvider;
+
+    private Provider<Set<Filter>> setOfFilterProvider;
+
+    private Provider<AllPlayersFilter> allPlayersFilterProvider;
+
+    private Provider<PluginGroupsFilter.PluginGroupsFilterQuery> pluginGroupsFilterQueryProvider;
+
+    private Provider<QueryFilters> queryFiltersProvider;
+
+    private Provider<FiltersJSONResolver> filtersJSONResolverProvider;
+
+    private Provider<QueryJSONResolver> queryJSONResolverProvider;
+
+    private Provider<VersionJSONResolver> versionJSONResolverProvider;
+
+    private Provider<MetadataJSONResolver> metadataJSONResolverProvider;
+
+    private Provider<NetworkMetadataJSONResolver> networkMetadataJSONResolverProvider;
+
+    private Provider<WhoAmIJSONResolver> whoAmIJSONResolverProvider;
+
+    private Provider<ServerIdentityJSONResolver> serverIdentityJSONResolverProvider;
+
+    private Provider<ExtensionJSONResolver> extensionJSONResolverProvider;
+
+    private Provider<RootJSONResolver> rootJSONResolverProvider;
+
+    private Provider<StaticResourceResolver> staticResourceResolverProvider;
+
+    private Provider<LoginPageResolver> loginPageResolverProvider;
+
+    private Provider<RegisterPageResolver> registerPageResolverProvider;
+
+    private Provider<LoginResolver> loginResolverProvider;
+
+    private Provider<LogoutResolver> logoutResolverProvider;
+
+    private Provider<RegisterResolver> registerResolverProvider;
+
+    private Provider<ErrorsPageResolver> errorsPageResolverProvider;
+
+    private Provider<SwaggerJsonResolver> swaggerJsonResolverProvider;
+
+    private Provider<SwaggerPageResolver> swaggerPageResolverProvider;
+
+    private Provider<ResponseResolver> responseResolverProvider;
+
+    private Provider<AccessLogger> accessLoggerProvider;
+
+    private Provider<RequestHandler> requestHandlerProvider;
+
+    private Provider<JettyRequestHandler> jettyRequestHandlerProvider;
+
+    private Provider<JettyWebserver> jettyWebserverProvider;
+
+    private Provider<MySQLDB> mySQLDBProvider;
+
+    private Provider<SQLiteDB.Factory> factoryProvider;
+
+    private Provider<TabCompleteCache> tabCompleteCacheProvider;
+
+    private Provider<Set<Importer>> emptyImporterSetProvider;
+
+    private Provider<Set<Importer>> setOfImporterProvider;
+
+    private Provider<ImportSystem> importSystemProvider;
+
+    private Provider<LinkCommands> linkCommandsProvider;
+
+    private Provider<RegistrationCommands> registrationCommandsProvider;
+
+    private Provider<Status> statusProvider;
+
+    private Provider<PluginStatusCommands> pluginStatusCommandsProvider;
+
+    private Provider<QuerySvc> querySvcProvider;
+
+    private Provider<DatabaseCommands> databaseCommandsProvider;
+
+    private Provider<PlayerJSONExporter> playerJSONExporterProvider;
+
+    private Provider<PlayerPageExporter> playerPageExporterProvider;
+
+    private Provider<PlayersPageExporter> playersPageExporterProvider;
+
+    private Provider<ServerPageExporter> serverPageExporterProvider;
+
+    private Provider<NetworkPageExporter> networkPageExporterProvider;
+
+    private Provider<ReactExporter> reactExporterProvider;
+
+    private Provider<Exporter> exporterProvider;
+
+    private Provider<DataUtilityCommands> dataUtilityCommandsProvider;
+
+    private Provider<PlanCommand> planCommandProvider;
+
+    private Provider<ConfigUpdater> configUpdaterProvider;
+
+    private Provider<ServerSettingsManager> serverSettingsManagerProvider;
+
+    private Provider<NukkitConfigSystem> nukkitConfigSystemProvider;
+
+    private Provider<SessionCache> sessionCacheProvider;
+
+    private Provider<NicknameCache> nicknameCacheProvider;
+
+    private Provider<GeoLite2Geolocator> geoLite2GeolocatorProvider;
+
+    private Provider<GeolocationCache> geolocationCacheProvider;
+
+    private Provider<CacheSystem> cacheSystemProvider;
+
+    private Provider<Listeners> provideListenersProvider;
+
+    private Provider<Predicate<String>> provideExtensionEnabledConfigCheckProvider;
+
+    private Provider<ExtensionRegister> extensionRegisterProvider;
+
+    private Provider<ExtensionSvc> extensionSvcProvider;
+
+    private Provider<PlayerJoinEventConsumer> playerJoinEventConsumerProvider;
+
+    private Provider<JoinAddressCache> joinAddressCacheProvider;
+
+    private Provider<PlayerLeaveEventConsumer> playerLeaveEventConsumerProvider;
+
+    private Provider<PlayerOnlineListener> playerOnlineListenerProvider;
+
+    private Provider<ChatListener> chatListenerProvider;
+
+    private Provider<GameModeChangeListener> gameModeChangeListenerProvider;
+
+    private Provider<WorldChangeListener> worldChangeListenerProvider;
+
+    private Provider<DeathEventListener> deathEventListenerProvider;
+
+    private Provider<NukkitAFKListener> nukkitAFKListenerProvider;
+
+    private Provider<NukkitListenerSystem> nukkitListenerSystemProvider;
+
+    private Provider<SystemUsageBuffer> systemUsageBufferProvider;
+
+    private Provider<ServerTPSCounter<Level>> serverTPSCounterProvider;
+
+    private Provider<NukkitPingCounter> nukkitPingCounterProvider;
+
+    private Provider<ExtensionServerDataUpdater> extensionServerDataUpdaterProvider;
+
+    private Provider<LogsFolderCleanTask> logsFolderCleanTaskProvider;
+
+    private Provider<ConfigStoreTask> configStoreTaskProvider;
+
+    private Provider<DBCleanTask> dBCleanTaskProvider;
+
+    private Provider<SystemUsageBuffer.RamAndCpuTask> ramAndCpuTaskProvider;
+
+    private Provider<SystemUsageBuffer.DiskTask> diskTaskProvider;
+
+    private Provider<ShutdownDataPreservation> shutdownDataPreservationProvider;
+
+    private Provider<ShutdownHook> shutdownHookProvider;
+
+    private Provider<ShutdownHook.Registrar> registrarProvider;
+
+    private Provider<JSONFileStorage.CleanTask> cleanTaskProvider;
+
+    private Provider<OldDependencyCacheDeletionTask> oldDependencyCacheDeletionTaskProvider;
+
+    private Provider<ResourceWriteTask> resourceWriteTaskProvider;
+
+    private Provider<WebAssetVersionCheckTask> webAssetVersionCheckTaskProvider;
+
+    private Provider<Set<TaskSystem.Task>> setOfTaskProvider;
+
+    private Provider<TaskSystem> taskSystemProvider;
+
+    private Provider<WebServerSystem> webServerSystemProvider;
+
+    private Provider<ExportScheduler> exportSchedulerProvider;
+
+    private Provider<ExportSystem> exportSystemProvider;
+
+    private Provider<DeliveryUtilities> deliveryUtilitiesProvider;
+
+    private Provider<ResourceSvc> resourceSvcProvider;
+
+    private Provider<ListenerSvc> listenerSvcProvider;
+
+    private Provider<SettingsSvc> settingsSvcProvider;
+
+    private Provider<SchedulerSvc> schedulerSvcProvider;
+
+    private Provider<PlanAPI.PlanAPIHolder> planAPIHolderProvider;
+
+    private Provider<PlanSystem> planSystemProvider;
+
+    private Provider<NukkitServerShutdownSave> nukkitServerShutdownSaveProvider;
+
+    private Provider<OperatorPlaceholders> operatorPlaceholdersProvider;
+
+    private Provider<PlayerPlaceHolders> playerPlaceHoldersProvider;
+
+    private Provider<ServerPlaceHolders> serverPlaceHoldersProvider;
+
+    private Provider<SessionPlaceHolders> sessionPlaceHoldersProvider;
+
+    private Provider<WorldTimePlaceHolders> worldTimePlaceHoldersProvider;
+
+    private Provider<Set<Placeholders>> setOfPlaceholdersProvider;
+
+    private Provider<PlanPlaceholders> planPlaceholdersProvider;
+
+    private Provider<NukkitPlaceholderRegistrar> nukkitPlaceholderRegistrarProvider;
+
+    /**
+     * Constructing the component only wires providers; no service object is built here. Objects
+     * are created lazily, on the first call to an accessor such as system().
+     */
+    private PlanNukkitComponentImpl(SystemObjectProvidingModule systemObjectProvidingModuleParam,
+        PlatformAbstractionLayerModule platformAbstractionLayerModuleParam,
+        ServerCommandModule serverCommandModuleParam,
+        NukkitServerPropertiesModule nukkitServerPropertiesModuleParam, PlanNukkit planParam,
+        PlatformAbstractionLayer abstractionLayerParam) {
+      // Runs first. It creates the DelegateFactory placeholders that initialize2 and initialize3
+      // rely on. Calling these methods in a different order would leave fields null when they are
+      // read.
+      initialize(systemObjectProvidingModuleParam, platformAbstractionLayerModuleParam, serverCommandModuleParam, nukkitServerPropertiesModuleParam, planParam, abstractionLayerParam);
+      initialize2(systemObjectProvidingModuleParam, platformAbstractionLayerModuleParam, serverCommandModuleParam, nukkitServerPropertiesModuleParam, planParam, abstractionLayerParam);
+      // Runs last because it reads operatorPlaceholdersProvider, planSystemProvider and other
+      // fields set in the earlier methods.
+      initialize3(systemObjectProvidingModuleParam, platformAbstractionLayerModuleParam, serverCommandModuleParam, nukkitServerPropertiesModuleParam, planParam, abstractionLayerParam);
+
+    }
+
+    /**
+     * Creates all of the placeholders and resolves part of them. Any placeholder still unresolved
+     * when this method ends is filled in by initialize2.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final SystemObjectProvidingModule systemObjectProvidingModuleParam,
+        final PlatformAbstractionLayerModule platformAbstractionLayerModuleParam,
+        final ServerCommandModule serverCommandModuleParam,
+        final NukkitServerPropertiesModule nukkitServerPropertiesModuleParam, PlanNukkit planParam,
+        PlatformAbstractionLayer abstractionLayerParam) {
+      this.provideMainCommandNameProvider = ServerCommandModule_ProvideMainCommandNameFactory.create(serverCommandModuleParam);
+      // Wraps the caller's instance. Every get() returns that exact object and never creates a new
+      // one.
+      this.abstractionLayerProvider = InstanceFactory.create(abstractionLayerParam);
+      this.providePluginInformationProvider = DoubleCheck.provider(PlatformAbstractionLayerModule_ProvidePluginInformationFactory.create(platformAbstractionLayerModuleParam, abstractionLayerProvider));
+      this.provideDataFolderProvider = DoubleCheck.provider(SystemObjectProvidingModule_ProvideDataFolderFactory.create(systemObjectProvidingModuleParam, providePluginInformationProvider));
+      this.provideJarStreamFunctionProvider = DoubleCheck.provider(SystemObjectProvidingModule_ProvideJarStreamFunctionFactory.create(systemObjectProvidingModuleParam, providePluginInformationProvider));
+      // planFiles, planConfig and locale depend on each other in a cycle. These placeholders are
+      // handed to consumers now and receive their real delegate further down. A get() on a
+      // placeholder before setDelegate fails with IllegalStateException.
+      this.planFilesProvider = new DelegateFactory<>();
+      this.planConfigProvider = new DelegateFactory<>();
+      this.provideLocaleProvider = new DelegateFactory<>();
+      // Formatters receives the config and locale placeholders before either one is resolved. This
+      // only works because nothing calls get() during wiring.
+      this.formattersProvider = DoubleCheck.provider(Formatters_Factory.create(planConfigProvider, provideLocaleProvider));
+      this.providePluginLoggerProvider = DoubleCheck.provider(PlatformAbstractionLayerModule_ProvidePluginLoggerFactory.create(platformAbstractionLayerModuleParam, abstractionLayerProvider));
+      this.planProvider = InstanceFactory.create(planParam);
+      this.provideServerPropertiesProvider = DoubleCheck.provider(NukkitServerPropertiesModule_ProvideServerPropertiesFactory.create(nukkitServerPropertiesModuleParam, planProvider));
+      this.provideCurrentVersionProvider = DoubleCheck.provider(PlatformAbstractionLayerModule_ProvideCurrentVersionFactory.create(platformAbstractionLayerModuleParam, providePluginInformationProvider));
+      this.provideRunnableFactoryProvider = DoubleCheck.provider(PlatformAbstractionLayerModule_ProvideRunnableFactoryFactory.create(platformAbstractionLayerModuleParam, abstractionLayerProvider));
+      // Forms a cycle: the error logger comes from PluginErrorLogger, which needs VersionChecker,
+      // and VersionChecker itself needs the error logger.
+      this.provideErrorLoggerProvider = new DelegateFactory<>();
+      this.versionCheckerProvider = DoubleCheck.provider(VersionChecker_Factory.create(provideCurrentVersionProvider, provideLocaleProvider, planConfigProvider, providePluginLoggerProvider, provideRunnableFactoryProvider, provideErrorLoggerProvider));
+      // The raw cast lets PlanNukkit be passed where a broader plugin type is expected. Type
+      // checking is turned off for this argument.
+      this.pluginErrorLoggerProvider = DoubleCheck.provider(PluginErrorLogger_Factory.create((Provider) planProvider, providePluginLoggerProvider, planFilesProvider, provideServerPropertiesProvider, versionCheckerProvider, formattersProvider));
+      // Closes the error logger cycle. Each placeholder takes setDelegate exactly once, and a
+      // second call throws.
+      DelegateFactory.setDelegate(provideErrorLoggerProvider, DoubleCheck.provider(SystemObjectProvidingModule_ProvideErrorLoggerFactory.create(systemObjectProvidingModuleParam, pluginErrorLoggerProvider)));
+      this.processingProvider = DoubleCheck.provider(Processing_Factory.create(provideLocaleProvider, providePluginLoggerProvider, provideErrorLoggerProvider));
+      this.worldAliasSettingsProvider = DoubleCheck.provider(WorldAliasSettings_Factory.create(planConfigProvider, provideLocaleProvider, formattersProvider, processingProvider, provideErrorLoggerProvider));
+      // Resolves config. PlanConfig needs planFiles, which is still a placeholder at this point
+      // and is only resolved on the next line.
+      DelegateFactory.setDelegate(planConfigProvider, DoubleCheck.provider(PlanConfig_Factory.create(planFilesProvider, worldAliasSettingsProvider, providePluginLoggerProvider)));
+      // Resolves planFiles last in the config/files cycle. Swapping the order of these two lines
+      // works too, as long as both run before any get().
+      DelegateFactory.setDelegate(planFilesProvider, DoubleCheck.provider(PlanFiles_Factory.create(provideDataFolderProvider, provideJarStreamFunctionProvider, planConfigProvider)));
+      this.assetVersionsProvider = DoubleCheck.provider(AssetVersions_Factory.create(planFilesProvider));
+      this.localeSystemProvider = DoubleCheck.provider(LocaleSystem_Factory.create(planFilesProvider, planConfigProvider, assetVersionsProvider, providePluginLoggerProvider, provideErrorLoggerProvider));
+      // Locale is resolved only after LocaleSystem exists. Every earlier consumer of
+      // provideLocaleProvider holds the placeholder, not the Locale itself.
+      DelegateFactory.setDelegate(provideLocaleProvider, DoubleCheck.provider(SystemObjectProvidingModule_ProvideLocaleFactory.create(systemObjectProvidingModuleParam, localeSystemProvider)));
+      this.provideColorSchemeProvider = DoubleCheck.provider(PlatformAbstractionLayerModule_ProvideColorSchemeFactory.create(platformAbstractionLayerModuleParam, (Provider) planProvider));
+      this.confirmationProvider = DoubleCheck.provider(Confirmation_Factory.create(provideLocaleProvider));
+      this.serverFileLoaderProvider = DoubleCheck.provider(ServerFileLoader_Factory.create(provideCurrentVersionProvider, planFilesProvider, planConfigProvider));
+      // The database system is used by most of the graph but is resolved late in initialize2,
+      // after the MySQL and SQLite factories it needs are wired.
+      this.nukkitDBSystemProvider = new DelegateFactory<>();
+      // The raw cast hands over the NukkitDBSystem placeholder where the general DBSystem type is
+      // expected. The same cast is repeated throughout for this provider and for
+      // serverServerInfoProvider.
+      this.serverDBLoaderProvider = DoubleCheck.provider(ServerDBLoader_Factory.create((Provider) nukkitDBSystemProvider));
+      this.allowedIpListProvider = DoubleCheck.provider(AllowedIpList_Factory.create(planConfigProvider));
+      // Addresses needs the webserver and server info, while those need Addresses back, so it
+      // stays a placeholder until initialize2.
+      this.addressesProvider = new DelegateFactory<>();
+      this.webserverLogMessagesProvider = DoubleCheck.provider(WebserverLogMessages_Factory.create(formattersProvider, providePluginLoggerProvider, provideErrorLoggerProvider, provideLocaleProvider, addressesProvider));
+      this.webserverConfigurationProvider = DoubleCheck.provider(WebserverConfiguration_Factory.create(planFilesProvider, planConfigProvider, allowedIpListProvider, webserverLogMessagesProvider));
+      this.legacyJettySSLContextLoaderProvider = DoubleCheck.provider(LegacyJettySSLContextLoader_Factory.create(provideLocaleProvider, providePluginLoggerProvider, provideErrorLoggerProvider));
+      // The cookie store and its expiry cleanup task each take the other as a dependency. This
+      // placeholder breaks that cycle.
+      this.activeCookieStoreProvider = new DelegateFactory<>();
+      this.activeCookieExpiryCleanupTaskProvider = DoubleCheck.provider(ActiveCookieExpiryCleanupTask_Factory.create(planConfigProvider, activeCookieStoreProvider, formattersProvider, providePluginLoggerProvider));
+      // Resolves the cookie store once its cleanup task provider exists. Both are singletons, so
+      // each holds the single shared instance of the other.
+      DelegateFactory.setDelegate(activeCookieStoreProvider, DoubleCheck.provider(ActiveCookieStore_Factory.create(activeCookieExpiryCleanupTaskProvider, planConfigProvider, (Provider) nukkitDBSystemProvider, processingProvider, providePluginLoggerProvider)));
+      this.authenticationExtractorProvider = DoubleCheck.provider(AuthenticationExtractor_Factory.create(activeCookieStoreProvider));
+      this.themeProvider = DoubleCheck.provider(Theme_Factory.create(planFilesProvider, planConfigProvider, providePluginLoggerProvider));
+      // Server identity is resolved in initialize2, after the address, file loader and database
+      // loader providers are ready.
+      this.serverServerInfoProvider = new DelegateFactory<>();
+      this.jSONFileStorageProvider = DoubleCheck.provider(JSONFileStorage_Factory.create(planFilesProvider, formattersProvider, providePluginLoggerProvider));
+      this.provideJSONStorageProvider = DoubleCheck.provider(SystemObjectProvidingModule_ProvideJSONStorageFactory.create(systemObjectProvidingModuleParam, planConfigProvider, jSONFileStorageProvider));
+      this.componentSvcProvider = DoubleCheck.provider(ComponentSvc_Factory.create());
+      this.pageFactoryProvider = DoubleCheck.provider(PageFactory_Factory.create(versionCheckerProvider, planFilesProvider, planConfigProvider, themeProvider, (Provider) nukkitDBSystemProvider, (Provider) serverServerInfoProvider, provideJSONStorageProvider, formattersProvider, provideLocaleProvider, componentSvcProvider, addressesProvider));
+      this.responseFactoryProvider = DoubleCheck.provider(ResponseFactory_Factory.create(planFilesProvider, pageFactoryProvider, provideLocaleProvider, (Provider) nukkitDBSystemProvider, themeProvider, addressesProvider));
+      this.resolverSvcProvider = DoubleCheck.provider(ResolverSvc_Factory.create());
+      // The webserver is resolved only once the whole resolver and request handler chain has been
+      // built in initialize2. Page resolvers take this placeholder first.
+      this.provideWebserverProvider = new DelegateFactory<>();
+      // No DoubleCheck wrapper here, so each get() builds a new QueryPageResolver.
+      this.queryPageResolverProvider = QueryPageResolver_Factory.create(responseFactoryProvider);
+      this.playersPageResolverProvider = DoubleCheck.provider(PlayersPageResolver_Factory.create(responseFactoryProvider));
+      this.uUIDUtilityProvider = DoubleCheck.provider(UUIDUtility_Factory.create((Provider) nukkitDBSystemProvider, provideErrorLoggerProvider));
+      this.playerPageResolverProvider = DoubleCheck.provider(PlayerPageResolver_Factory.create(planConfigProvider, responseFactoryProvider, uUIDUtilityProvider));
+      this.serverPageResolverProvider = DoubleCheck.provider(ServerPageResolver_Factory.create(responseFactoryProvider, (Provider) nukkitDBSystemProvider, (Provider) serverServerInfoProvider));
+      this.rootPageResolverProvider = DoubleCheck.provider(RootPageResolver_Factory.create(responseFactoryProvider, provideWebserverProvider, (Provider) serverServerInfoProvider));
+      this.identifiersProvider = DoubleCheck.provider(Identifiers_Factory.create((Provider) nukkitDBSystemProvider, uUIDUtilityProvider));
+      this.asyncJSONResolverServiceProvider = DoubleCheck.provider(AsyncJSONResolverService_Factory.create(planConfigProvider, processingProvider, provideJSONStorageProvider));
+      this.serverUptimeCalculatorProvider = DoubleCheck.provider(ServerUptimeCalculator_Factory.create((Provider) serverServerInfoProvider, (Provider) nukkitDBSystemProvider));
+      this.barGraphFactoryProvider = DoubleCheck.provider(BarGraphFactory_Factory.create());
+      this.calendarFactoryProvider = DoubleCheck.provider(CalendarFactory_Factory.create(planConfigProvider, provideLocaleProvider, formattersProvider, themeProvider));
+      this.lineGraphFactoryProvider = DoubleCheck.provider(LineGraphFactory_Factory.create(planConfigProvider));
+      this.pieGraphFactoryProvider = DoubleCheck.provider(PieGraphFactory_Factory.create(planConfigProvider, provideLocaleProvider, themeProvider));
+      this.stackGraphFactoryProvider = DoubleCheck.provider(StackGraphFactory_Factory.create(provideLocaleProvider, formattersProvider, themeProvider));
+      this.provideGsonProvider = DoubleCheck.provider(SystemObjectProvidingModule_ProvideGsonFactory.create(systemObjectProvidingModuleParam));
+      this.specialGraphFactoryProvider = DoubleCheck.provider(SpecialGraphFactory_Factory.create(planFilesProvider, planConfigProvider, provideGsonProvider, provideErrorLoggerProvider));
+      this.graphsProvider = DoubleCheck.provider(Graphs_Factory.create(barGraphFactoryProvider, calendarFactoryProvider, lineGraphFactoryProvider, pieGraphFactoryProvider, stackGraphFactoryProvider, specialGraphFactoryProvider));
+      this.jSONFactoryProvider = DoubleCheck.provider(JSONFactory_Factory.create(planConfigProvider, provideLocaleProvider, (Provider) nukkitDBSystemProvider, (Provider) serverServerInfoProvider, serverUptimeCalculatorProvider, graphsProvider, formattersProvider));
+      this.graphJSONCreatorProvider = DoubleCheck.provider(GraphJSONCreator_Factory.create(planConfigProvider, provideLocaleProvider, themeProvider, (Provider) nukkitDBSystemProvider, graphsProvider));
+      this.graphsJSONResolverProvider = DoubleCheck.provider(GraphsJSONResolver_Factory.create(identifiersProvider, asyncJSONResolverServiceProvider, graphJSONCreatorProvider));
+      this.sessionsJSONResolverProvider = DoubleCheck.provider(SessionsJSONResolver_Factory.create(identifiersProvider, asyncJSONResolverServiceProvider, jSONFactoryProvider));
+      this.playersTableJSONResolverProvider = DoubleCheck.provider(PlayersTableJSONResolver_Factory.create(identifiersProvider, asyncJSONResolverServiceProvider, jSONFactoryProvider));
+      this.nukkitSensorProvider = DoubleCheck.provider(NukkitSensor_Factory.create(planProvider));
+      this.serverOverviewJSONCreatorProvider = DoubleCheck.provider(ServerOverviewJSONCreator_Factory.create(planConfigProvider, provideLocaleProvider, (Provider) nukkitDBSystemProvider, (Provider) serverServerInfoProvider, (Provider) nukkitSensorProvider, serverUptimeCalculatorProvider, formattersProvider));
+      this.onlineActivityOverviewJSONCreatorProvider = DoubleCheck.provider(OnlineActivityOverviewJSONCreator_Factory.create(planConfigProvider, (Provider) nukkitDBSystemProvider, formattersProvider));
+      this.sessionsOverviewJSONCreatorProvider = DoubleCheck.provider(SessionsOverviewJSONCreator_Factory.create((Provider) nukkitDBSystemProvider, formattersProvider));
+      this.playerKillsJSONResolverProvider = DoubleCheck.provider(PlayerKillsJSONResolver_Factory.create(identifiersProvider, asyncJSONResolverServiceProvider, jSONFactoryProvider));
+      this.pvPPvEJSONCreatorProvider = DoubleCheck.provider(PvPPvEJSONCreator_Factory.create((Provider) nukkitDBSystemProvider, formattersProvider));
+      this.playerBaseOverviewJSONCreatorProvider = DoubleCheck.provider(PlayerBaseOverviewJSONCreator_Factory.create(planConfigProvider, (Provider) nukkitDBSystemProvider, formattersProvider));
+      this.performanceJSONCreatorProvider = DoubleCheck.provider(PerformanceJSONCreator_Factory.create(planConfigProvider, provideLocaleProvider, (Provider) nukkitDBSystemProvider, formattersProvider));
+      this.errorsJSONResolverProvider = DoubleCheck.provider(ErrorsJSONResolver_Factory.create(planFilesProvider));
+      this.localeJSONResolverProvider = DoubleCheck.provider(LocaleJSONResolver_Factory.create(localeSystemProvider, provideLocaleProvider, planFilesProvider, addressesProvider));
+      this.playerJSONCreatorProvider = DoubleCheck.provider(PlayerJSONCreator_Factory.create(planConfigProvider, provideLocaleProvider, themeProvider, (Provider) nukkitDBSystemProvider, formattersProvider, graphsProvider));
+      this.playerJSONResolverProvider = DoubleCheck.provider(PlayerJSONResolver_Factory.create(identifiersProvider, playerJSONCreatorProvider));
+      this.networkOverviewJSONCreatorProvider = DoubleCheck.provider(NetworkOverviewJSONCreator_Factory.create(planConfigProvider, provideLocaleProvider, (Provider) nukkitDBSystemProvider, (Provider) serverServerInfoProvider, (Provider) nukkitSensorProvider, serverUptimeCalculatorProvider, formattersProvider));
+      this.networkPlayerBaseOverviewJSONCreatorProvider = DoubleCheck.provider(NetworkPlayerBaseOverviewJSONCreator_Factory.create(planConfigProvider, (Provider) nukkitDBSystemProvider, formattersProvider));
+      this.networkSessionsOverviewJSONCreatorProvider = DoubleCheck.provider(NetworkSessionsOverviewJSONCreator_Factory.create((Provider) nukkitDBSystemProvider, formattersProvider));
+      this.networkPerformanceJSONResolverProvider = DoubleCheck.provider(NetworkPerformanceJSONResolver_Factory.create(planConfigProvider, provideLocaleProvider, (Provider) nukkitDBSystemProvider, formattersProvider, provideGsonProvider));
+      this.networkJSONResolverProvider = DoubleCheck.provider(NetworkJSONResolver_Factory.create(asyncJSONResolverServiceProvider, jSONFactoryProvider, networkOverviewJSONCreatorProvider, networkPlayerBaseOverviewJSONCreatorProvider, networkSessionsOverviewJSONCreatorProvider, networkPerformanceJSONResolverProvider));
+      this.playedBetweenDateRangeFilterProvider = DoubleCheck.provider(PlayedBetweenDateRangeFilter_Factory.create((Provider) nukkitDBSystemProvider));
+      this.registeredBetweenDateRangeFilterProvider = DoubleCheck.provider(RegisteredBetweenDateRangeFilter_Factory.create((Provider) nukkitDBSystemProvider));
+      this.operatorsFilterProvider = DoubleCheck.provider(OperatorsFilter_Factory.create((Provider) nukkitDBSystemProvider, provideLocaleProvider));
+      this.bannedFilterProvider = DoubleCheck.provider(BannedFilter_Factory.create((Provider) nukkitDBSystemProvider, provideLocaleProvider));
+      this.activityIndexFilterProvider = DoubleCheck.provider(ActivityIndexFilter_Factory.create(planConfigProvider, provideLocaleProvider, (Provider) nukkitDBSystemProvider));
+      this.joinAddressFilterProvider = DoubleCheck.provider(JoinAddressFilter_Factory.create((Provider) nukkitDBSystemProvider));
+      this.geolocationsFilterProvider = DoubleCheck.provider(GeolocationsFilter_Factory.create((Provider) nukkitDBSystemProvider));
+      this.pluginBooleanGroupFilterProvider = DoubleCheck.provider(PluginBooleanGroupFilter_Factory.create((Provider) nukkitDBSystemProvider));
+      this.playedOnServerFilterProvider = DoubleCheck.provider(PlayedOnServerFilter_Factory.create((Provider) nukkitDBSystemProvider));
+      // The builder is sized for 9 single providers and 0 collection providers, and the number of
+      // addProvider calls must equal that count. A new filter needs both another addProvider call
+      // and a larger first argument.
+      this.setOfFilterProvider = SetFactory.<Filter>builder(9, 0).addProvider(playedBetweenDateRangeFilterProvider).addProvider(registeredBetweenDateRangeFilterProvider).addProvider(operatorsFilterProvider).addProvider(bannedFilterProvider).addProvider(activityIndexFilterProvider).addProvider(joinAddressFilterProvider).addProvider(geolocationsFilterProvider).addProvider(pluginBooleanGroupFilterProvider).addProvider(playedOnServerFilterProvider).build();
+      this.allPlayersFilterProvider = DoubleCheck.provider(AllPlayersFilter_Factory.create((Provider) nukkitDBSystemProvider));
+      this.pluginGroupsFilterQueryProvider = DoubleCheck.provider(PluginGroupsFilter_PluginGroupsFilterQuery_Factory.create((Provider) nukkitDBSystemProvider, (Provider) serverServerInfoProvider));
+      // QueryFilters receives the filter set together with the all-players filter and the plugin
+      // groups query, which are kept separate from the set.
+      this.queryFiltersProvider = DoubleCheck.provider(QueryFilters_Factory.create(setOfFilterProvider, allPlayersFilterProvider, (Provider) nukkitDBSystemProvider, pluginGroupsFilterQueryProvider));
+    }
+
+    /**
+     * Continues wiring. This is where the webserver, addresses, server info and database
+     * placeholders receive their delegates.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize2(final SystemObjectProvidingModule systemObjectProvidingModuleParam,
+        final PlatformAbstractionLayerModule platformAbstractionLayerModuleParam,
+        final ServerCommandModule serverCommandModuleParam,
+        final NukkitServerPropertiesModule nukkitServerPropertiesModuleParam, PlanNukkit planParam,
+        PlatformAbstractionLayer abstractionLayerParam) {
+      this.filtersJSONResolverProvider = DoubleCheck.provider(FiltersJSONResolver_Factory.create((Provider) serverServerInfoProvider, (Provider) nukkitDBSystemProvider, queryFiltersProvider, jSONFactoryProvider, graphsProvider, formattersProvider, provideErrorLoggerProvider));
+      this.queryJSONResolverProvider = DoubleCheck.provider(QueryJSONResolver_Factory.create(queryFiltersProvider, planConfigProvider, (Provider) nukkitDBSystemProvider, (Provider) serverServerInfoProvider, provideJSONStorageProvider, graphJSONCreatorProvider, provideLocaleProvider, formattersProvider, provideGsonProvider));
+      // Not scoped, so a new resolver is created on every get(). It still shares the version and
+      // checker singletons with the rest of the graph.
+      this.versionJSONResolverProvider = VersionJSONResolver_Factory.create(provideCurrentVersionProvider, versionCheckerProvider);
+      this.metadataJSONResolverProvider = DoubleCheck.provider(MetadataJSONResolver_Factory.create(provideMainCommandNameProvider, planConfigProvider, themeProvider, (Provider) serverServerInfoProvider));
+      this.networkMetadataJSONResolverProvider = DoubleCheck.provider(NetworkMetadataJSONResolver_Factory.create((Provider) serverServerInfoProvider, (Provider) nukkitDBSystemProvider));
+      this.whoAmIJSONResolverProvider = DoubleCheck.provider(WhoAmIJSONResolver_Factory.create(provideWebserverProvider));
+      this.serverIdentityJSONResolverProvider = DoubleCheck.provider(ServerIdentityJSONResolver_Factory.create(jSONFactoryProvider));
+      this.extensionJSONResolverProvider = DoubleCheck.provider(ExtensionJSONResolver_Factory.create((Provider) nukkitDBSystemProvider, identifiersProvider, asyncJSONResolverServiceProvider));
+      // Collects every JSON resolver. All of them must already be assigned at this point,
+      // including the ones set earlier in this method.
+      this.rootJSONResolverProvider = DoubleCheck.provider(RootJSONResolver_Factory.create(identifiersProvider, asyncJSONResolverServiceProvider, jSONFactoryProvider, graphsJSONResolverProvider, sessionsJSONResolverProvider, playersTableJSONResolverProvider, serverOverviewJSONCreatorProvider, onlineActivityOverviewJSONCreatorProvider, sessionsOverviewJSONCreatorProvider, playerKillsJSONResolverProvider, pvPPvEJSONCreatorProvider, playerBaseOverviewJSONCreatorProvider, performanceJSONCreatorProvider, errorsJSONResolverProvider, localeJSONResolverProvider, playerJSONResolverProvider, networkJSONResolverProvider, filtersJSONResolverProvider, queryJSONResolverProvider, versionJSONResolverProvider, metadataJSONResolverProvider, networkMetadataJSONResolverProvider, whoAmIJSONResolverProvider, serverIdentityJSONResolverProvider, extensionJSONResolverProvider));
+      this.staticResourceResolverProvider = DoubleCheck.provider(StaticResourceResolver_Factory.create(responseFactoryProvider));
+      this.loginPageResolverProvider = DoubleCheck.provider(LoginPageResolver_Factory.create(responseFactoryProvider, provideWebserverProvider));
+      this.registerPageResolverProvider = DoubleCheck.provider(RegisterPageResolver_Factory.create(responseFactoryProvider, provideWebserverProvider));
+      this.loginResolverProvider = DoubleCheck.provider(LoginResolver_Factory.create((Provider) nukkitDBSystemProvider, activeCookieStoreProvider));
+      this.logoutResolverProvider = DoubleCheck.provider(LogoutResolver_Factory.create(activeCookieStoreProvider));
+      this.registerResolverProvider = DoubleCheck.provider(RegisterResolver_Factory.create((Provider) nukkitDBSystemProvider));
+      this.errorsPageResolverProvider = DoubleCheck.provider(ErrorsPageResolver_Factory.create(responseFactoryProvider));
+      this.swaggerJsonResolverProvider = DoubleCheck.provider(SwaggerJsonResolver_Factory.create(responseFactoryProvider));
+      this.swaggerPageResolverProvider = DoubleCheck.provider(SwaggerPageResolver_Factory.create(responseFactoryProvider));
+      // Built after every page and JSON resolver it takes. A field that is not yet assigned would
+      // be passed as null.
+      this.responseResolverProvider = DoubleCheck.provider(ResponseResolver_Factory.create(resolverSvcProvider, responseFactoryProvider, provideWebserverProvider, queryPageResolverProvider, playersPageResolverProvider, playerPageResolverProvider, serverPageResolverProvider, rootPageResolverProvider, rootJSONResolverProvider, staticResourceResolverProvider, loginPageResolverProvider, registerPageResolverProvider, loginResolverProvider, logoutResolverProvider, registerResolverProvider, errorsPageResolverProvider, swaggerJsonResolverProvider, swaggerPageResolverProvider, provideErrorLoggerProvider));
+      this.accessLoggerProvider = DoubleCheck.provider(AccessLogger_Factory.create(webserverConfigurationProvider, (Provider) nukkitDBSystemProvider, providePluginLoggerProvider, provideErrorLoggerProvider));
+      this.requestHandlerProvider = DoubleCheck.provider(RequestHandler_Factory.create(webserverConfigurationProvider, responseFactoryProvider, responseResolverProvider, accessLoggerProvider));
+      this.jettyRequestHandlerProvider = DoubleCheck.provider(JettyRequestHandler_Factory.create(webserverConfigurationProvider, authenticationExtractorProvider, addressesProvider, requestHandlerProvider, planConfigProvider, providePluginLoggerProvider, provideErrorLoggerProvider));
+      this.jettyWebserverProvider = DoubleCheck.provider(JettyWebserver_Factory.create(providePluginLoggerProvider, webserverConfigurationProvider, legacyJettySSLContextLoaderProvider, jettyRequestHandlerProvider, responseResolverProvider));
+      // Resolves the webserver placeholder, which many resolvers took in initialize. The chain is
+      // webserver, then jetty server, then request handler, then response resolver.
+      DelegateFactory.setDelegate(provideWebserverProvider, DoubleCheck.provider(SystemObjectProvidingModule_ProvideWebserverFactory.create(systemObjectProvidingModuleParam, jettyWebserverProvider)));
+      // Resolves Addresses only after the webserver delegate is set, because Addresses receives
+      // the webserver provider.
+      DelegateFactory.setDelegate(addressesProvider, DoubleCheck.provider(Addresses_Factory.create(planConfigProvider, (Provider) nukkitDBSystemProvider, provideServerPropertiesProvider, provideWebserverProvider)));
+      // Resolves server info once the file loader, database loader and addresses are all
+      // available.
+      DelegateFactory.setDelegate(serverServerInfoProvider, DoubleCheck.provider(ServerServerInfo_Factory.create(provideCurrentVersionProvider, provideServerPropertiesProvider, serverFileLoaderProvider, serverDBLoaderProvider, processingProvider, planConfigProvider, addressesProvider, provideLocaleProvider, providePluginLoggerProvider)));
+      this.mySQLDBProvider = DoubleCheck.provider(MySQLDB_Factory.create(provideLocaleProvider, planConfigProvider, planFilesProvider, (Provider) serverServerInfoProvider, provideRunnableFactoryProvider, providePluginLoggerProvider, provideErrorLoggerProvider));
+      this.factoryProvider = DoubleCheck.provider(SQLiteDB_Factory_Factory.create(provideLocaleProvider, planConfigProvider, planFilesProvider, (Provider) serverServerInfoProvider, provideRunnableFactoryProvider, providePluginLoggerProvider, provideErrorLoggerProvider));
+      // Resolves the database system after the MySQL and SQLite factories are created. From here
+      // on, every earlier (Provider) nukkitDBSystemProvider argument leads to this single
+      // instance.
+      DelegateFactory.setDelegate(nukkitDBSystemProvider, DoubleCheck.provider(NukkitDBSystem_Factory.create(provideLocaleProvider, mySQLDBProvider, factoryProvider, planConfigProvider, providePluginLoggerProvider)));
+      this.tabCompleteCacheProvider = DoubleCheck.provider(TabCompleteCache_Factory.create(processingProvider, planFilesProvider, (Provider) nukkitDBSystemProvider, (Provider) nukkitSensorProvider));
+      this.emptyImporterSetProvider = SystemObjectProvidingModule_EmptyImporterSetFactory.create(systemObjectProvidingModuleParam);
+      // Built from 0 single providers and 1 collection provider. The module supplies an empty
+      // importer set, so ImportSystem starts with no importers.
+      this.setOfImporterProvider = SetFactory.<Importer>builder(0, 1).addCollectionProvider(emptyImporterSetProvider).build();
+      this.importSystemProvider = DoubleCheck.provider(ImportSystem_Factory.create(setOfImporterProvider));
+      this.linkCommandsProvider = DoubleCheck.provider(LinkCommands_Factory.create(provideLocaleProvider, provideColorSchemeProvider, addressesProvider, identifiersProvider, (Provider) nukkitDBSystemProvider, (Provider) serverServerInfoProvider));
+      this.registrationCommandsProvider = DoubleCheck.provider(RegistrationCommands_Factory.create(provideLocaleProvider, provideColorSchemeProvider, (Provider) nukkitDBSystemProvider, activeCookieStoreProvider, linkCommandsProvider, confirmationProvider, providePluginLoggerProvider, provideErrorLoggerProvider));
+      this.statusProvider = DoubleCheck.provider(Status_Factory.create());
+      this.pluginStatusCommandsProvider = DoubleCheck.provider(PluginStatusCommands_Factory.create((Provider) planProvider, providePluginInformationProvider, provideLocaleProvider, (Provider) nukkitDBSystemProvider, statusProvider, versionCheckerProvider, provideErrorLoggerProvider));
+      this.querySvcProvider = DoubleCheck.provider(QuerySvc_Factory.create(planConfigProvider, (Provider) nukkitDBSystemProvider, (Provider) serverServerInfoProvider, provideErrorLoggerProvider));
+      this.databaseCommandsProvider = DoubleCheck.provider(DatabaseCommands_Factory.create(provideLocaleProvider, confirmationProvider, provideColorSchemeProvider, planFilesProvider, planConfigProvider, (Provider) nukkitDBSystemProvider, factoryProvider, querySvcProvider, (Provider) serverServerInfoProvider, formattersProvider, identifiersProvider, pluginStatusCommandsProvider, provideErrorLoggerProvider, processingProvider));
+      this.playerJSONExporterProvider = DoubleCheck.provider(PlayerJSONExporter_Factory.create((Provider) nukkitDBSystemProvider, responseFactoryProvider));
+      this.playerPageExporterProvider = DoubleCheck.provider(PlayerPageExporter_Factory.create(planFilesProvider, planConfigProvider, (Provider) nukkitDBSystemProvider, pageFactoryProvider, rootJSONResolverProvider, themeProvider));
+      this.playersPageExporterProvider = DoubleCheck.provider(PlayersPageExporter_Factory.create(planFilesProvider, planConfigProvider, (Provider) nukkitDBSystemProvider, pageFactoryProvider, rootJSONResolverProvider, themeProvider, (Provider) serverServerInfoProvider));
+      this.serverPageExporterProvider = DoubleCheck.provider(ServerPageExporter_Factory.create(planFilesProvider, planConfigProvider, pageFactoryProvider, (Provider) nukkitDBSystemProvider, rootJSONResolverProvider, themeProvider, (Provider) serverServerInfoProvider));
+      this.networkPageExporterProvider = DoubleCheck.provider(NetworkPageExporter_Factory.create(planFilesProvider, planConfigProvider, (Provider) nukkitDBSystemProvider, pageFactoryProvider, rootJSONResolverProvider, themeProvider));
+      this.reactExporterProvider = DoubleCheck.provider(ReactExporter_Factory.create(planFilesProvider, planConfigProvider, rootJSONResolverProvider, assetVersionsProvider));
+      this.exporterProvider = DoubleCheck.provider(Exporter_Factory.create(planConfigProvider, playerJSONExporterProvider, playerPageExporterProvider, playersPageExporterProvider, serverPageExporterProvider, networkPageExporterProvider, reactExporterProvider));
+      this.dataUtilityCommandsProvider = DoubleCheck.provider(DataUtilityCommands_Factory.create(provideLocaleProvider, planConfigProvider, (Provider) nukkitDBSystemProvider, (Provider) serverServerInfoProvider, identifiersProvider, formattersProvider, exporterProvider, importSystemProvider, processingProvider));
+      this.planCommandProvider = DoubleCheck.provider(PlanCommand_Factory.create(provideMainCommandNameProvider, provideLocaleProvider, provideColorSchemeProvider, confirmationProvider, tabCompleteCacheProvider, importSystemProvider, linkCommandsProvider, registrationCommandsProvider, pluginStatusCommandsProvider, databaseCommandsProvider, dataUtilityCommandsProvider, provideErrorLoggerProvider));
+      this.configUpdaterProvider = DoubleCheck.provider(ConfigUpdater_Factory.create(providePluginLoggerProvider, provideErrorLoggerProvider));
+      this.serverSettingsManagerProvider = DoubleCheck.provider(ServerSettingsManager_Factory.create(planFilesProvider, planConfigProvider, (Provider) nukkitDBSystemProvider, (Provider) serverServerInfoProvider, provideRunnableFactoryProvider, providePluginLoggerProvider, provideErrorLoggerProvider));
+      this.nukkitConfigSystemProvider = DoubleCheck.provider(NukkitConfigSystem_Factory.create(planFilesProvider, planConfigProvider, configUpdaterProvider, serverSettingsManagerProvider, themeProvider, providePluginLoggerProvider, provideErrorLoggerProvider));
+      this.sessionCacheProvider = DoubleCheck.provider(SessionCache_Factory.create());
+      this.nicknameCacheProvider = DoubleCheck.provider(NicknameCache_Factory.create((Provider) nukkitDBSystemProvider, (Provider) serverServerInfoProvider, provideErrorLoggerProvider));
+      this.geoLite2GeolocatorProvider = DoubleCheck.provider(GeoLite2Geolocator_Factory.create(planFilesProvider, planConfigProvider));
+      this.geolocationCacheProvider = DoubleCheck.provider(GeolocationCache_Factory.create(provideLocaleProvider, planConfigProvider, geoLite2GeolocatorProvider, providePluginLoggerProvider, processingProvider));
+      this.cacheSystemProvider = DoubleCheck.provider(CacheSystem_Factory.create(tabCompleteCacheProvider, sessionCacheProvider, nicknameCacheProvider, geolocationCacheProvider, provideJSONStorageProvider));
+      this.provideListenersProvider = DoubleCheck.provider(PlatformAbstractionLayerModule_ProvideListenersFactory.create(platformAbstractionLayerModuleParam, abstractionLayerProvider));
+      this.provideExtensionEnabledConfigCheckProvider = DoubleCheck.provider(SystemObjectProvidingModule_ProvideExtensionEnabledConfigCheckFactory.create(systemObjectProvidingModuleParam, planConfigProvider));
+      this.extensionRegisterProvider = DoubleCheck.provider(ExtensionRegister_Factory.create(provideExtensionEnabledConfigCheckProvider));
+      this.extensionSvcProvider = DoubleCheck.provider(ExtensionSvc_Factory.create(planConfigProvider, (Provider) nukkitDBSystemProvider, componentSvcProvider, (Provider) serverServerInfoProvider, processingProvider, extensionRegisterProvider, uUIDUtilityProvider, providePluginLoggerProvider, provideErrorLoggerProvider));
+      this.playerJoinEventConsumerProvider = DoubleCheck.provider(PlayerJoinEventConsumer_Factory.create(processingProvider, planConfigProvider, (Provider) nukkitDBSystemProvider, geolocationCacheProvider, sessionCacheProvider, nicknameCacheProvider, extensionSvcProvider, exporterProvider));
+      this.joinAddressCacheProvider = DoubleCheck.provider(JoinAddressCache_Factory.create());
+      this.playerLeaveEventConsumerProvider = DoubleCheck.provider(PlayerLeaveEventConsumer_Factory.create(processingProvider, planConfigProvider, (Provider) nukkitDBSystemProvider, joinAddressCacheProvider, nicknameCacheProvider, sessionCacheProvider, extensionSvcProvider, exporterProvider));
+      // Each listener is unscoped, and NukkitListenerSystem is unscoped as well. Every get() on
+      // the listener system therefore builds new listener instances, while the consumers and
+      // caches they use stay shared singletons.
+      this.playerOnlineListenerProvider = PlayerOnlineListener_Factory.create(playerJoinEventConsumerProvider, playerLeaveEventConsumerProvider, (Provider) serverServerInfoProvider, (Provider) nukkitDBSystemProvider, statusProvider, provideErrorLoggerProvider);
+      this.chatListenerProvider = ChatListener_Factory.create((Provider) serverServerInfoProvider, (Provider) nukkitDBSystemProvider, nicknameCacheProvider, provideErrorLoggerProvider);
+      this.gameModeChangeListenerProvider = GameModeChangeListener_Factory.create(worldAliasSettingsProvider, (Provider) serverServerInfoProvider, (Provider) nukkitDBSystemProvider, provideErrorLoggerProvider);
+      this.worldChangeListenerProvider = WorldChangeListener_Factory.create(worldAliasSettingsProvider, (Provider) serverServerInfoProvider, (Provider) nukkitDBSystemProvider, provideErrorLoggerProvider);
+      this.deathEventListenerProvider = DeathEventListener_Factory.create((Provider) serverServerInfoProvider, processingProvider, provideErrorLoggerProvider);
+      this.nukkitAFKListenerProvider = NukkitAFKListener_Factory.create(planConfigProvider, provideErrorLoggerProvider);
+      this.nukkitListenerSystemProvider = NukkitListenerSystem_Factory.create(provideListenersProvider, statusProvider, playerOnlineListenerProvider, chatListenerProvider, gameModeChangeListenerProvider, worldChangeListenerProvider, deathEventListenerProvider, nukkitAFKListenerProvider);
+      this.systemUsageBufferProvider = DoubleCheck.provider(SystemUsageBuffer_Factory.create());
+      // The explicit casts narrow the raw providers to DBSystem and ServerInfo, which fixes the
+      // type argument of ServerTPSCounter to Level.
+      this.serverTPSCounterProvider = DoubleCheck.provider(ServerTPSCounter_Factory.create(nukkitSensorProvider, systemUsageBufferProvider, (Provider<DBSystem>) (Provider) nukkitDBSystemProvider, (Provider<ServerInfo>) (Provider) serverServerInfoProvider, providePluginLoggerProvider, provideErrorLoggerProvider));
+      this.nukkitPingCounterProvider = DoubleCheck.provider(NukkitPingCounter_Factory.create(provideListenersProvider, planConfigProvider, (Provider) nukkitDBSystemProvider, (Provider) serverServerInfoProvider));
+      this.extensionServerDataUpdaterProvider = DoubleCheck.provider(ExtensionServerDataUpdater_Factory.create(extensionSvcProvider, planConfigProvider));
+      this.logsFolderCleanTaskProvider = DoubleCheck.provider(LogsFolderCleanTask_Factory.create(planFilesProvider, planConfigProvider, providePluginLoggerProvider));
+      this.configStoreTaskProvider = DoubleCheck.provider(ConfigStoreTask_Factory.create(planFilesProvider, planConfigProvider, (Provider) serverServerInfoProvider, (Provider) nukkitDBSystemProvider));
+      this.dBCleanTaskProvider = DoubleCheck.provider(DBCleanTask_Factory.create(planConfigProvider, provideLocaleProvider, (Provider) nukkitDBSystemProvider, querySvcProvider, (Provider) serverServerInfoProvider, providePluginLoggerProvider, provideErrorLoggerProvider));
+      this.ramAndCpuTaskProvider = DoubleCheck.provider(SystemUsageBuffer_RamAndCpuTask_Factory.create(systemUsageBufferProvider, providePluginLoggerProvider));
+      this.diskTaskProvider = DoubleCheck.provider(SystemUsageBuffer_DiskTask_Factory.create(planConfigProvider, systemUsageBufferProvider, providePluginLoggerProvider, provideErrorLoggerProvider));
+      this.shutdownDataPreservationProvider = DoubleCheck.provider(ShutdownDataPreservation_Factory.create(planFilesProvider, provideLocaleProvider, (Provider) nukkitDBSystemProvider, providePluginLoggerProvider, provideErrorLoggerProvider));
+      // The shutdown hook wraps the same ShutdownDataPreservation singleton that is also
+      // registered as a task below.
+      this.shutdownHookProvider = DoubleCheck.provider(ShutdownHook_Factory.create(shutdownDataPreservationProvider));
+      this.registrarProvider = DoubleCheck.provider(ShutdownHook_Registrar_Factory.create(shutdownHookProvider));
+      this.cleanTaskProvider = DoubleCheck.provider(JSONFileStorage_CleanTask_Factory.create(planConfigProvider, jSONFileStorageProvider));
+      this.oldDependencyCacheDeletionTaskProvider = DoubleCheck.provider(OldDependencyCacheDeletionTask_Factory.create(planFilesProvider, provideErrorLoggerProvider));
+      this.resourceWriteTaskProvider = DoubleCheck.provider(ResourceWriteTask_Factory.create(planConfigProvider, planFilesProvider, provideErrorLoggerProvider));
+      this.webAssetVersionCheckTaskProvider = DoubleCheck.provider(WebAssetVersionCheckTask_Factory.create(planConfigProvider, planFilesProvider, providePluginLoggerProvider, assetVersionsProvider, formattersProvider));
+      // The builder is sized for 15 single providers, and exactly 15 are added. Changing the task
+      // list means changing this count as well. ShutdownDataPreservation and
+      // ActiveCookieExpiryCleanupTask appear here as the same singletons their other consumers
+      // receive.
+      this.setOfTaskProvider = SetFactory.<TaskSystem.Task>builder(15, 0).addProvider(serverTPSCounterProvider).addProvider(nukkitPingCounterProvider).addProvider(extensionServerDataUpdaterProvider).addProvider(logsFolderCleanTaskProvider).addProvider(configStoreTaskProvider).addProvider(dBCleanTaskProvider).addProvider(ramAndCpuTaskProvider).addProvider(diskTaskProvider).addProvider(registrarProvider).addProvider(cleanTaskProvider).addProvider(shutdownDataPreservationProvider).addProvider(oldDependencyCacheDeletionTaskProvider).addProvider(resourceWriteTaskProvider).addProvider(webAssetVersionCheckTaskProvider).addProvider(activeCookieExpiryCleanupTaskProvider).build();
+      this.taskSystemProvider = DoubleCheck.provider(TaskSystem_Factory.create(provideRunnableFactoryProvider, setOfTaskProvider));
+      this.webServerSystemProvider = DoubleCheck.provider(WebServerSystem_Factory.create(addressesProvider, activeCookieStoreProvider, provideWebserverProvider));
+      this.exportSchedulerProvider = DoubleCheck.provider(ExportScheduler_Factory.create(planConfigProvider, (Provider) nukkitDBSystemProvider, (Provider) serverServerInfoProvider, provideRunnableFactoryProvider, exporterProvider, provideErrorLoggerProvider));
+      this.exportSystemProvider = DoubleCheck.provider(ExportSystem_Factory.create(exporterProvider, exportSchedulerProvider, provideRunnableFactoryProvider));
+      this.deliveryUtilitiesProvider = DoubleCheck.provider(DeliveryUtilities_Factory.create(formattersProvider, graphsProvider));
+      this.resourceSvcProvider = DoubleCheck.provider(ResourceSvc_Factory.create(planFilesProvider, planConfigProvider, provideLocaleProvider, providePluginLoggerProvider, provideErrorLoggerProvider));
+      this.listenerSvcProvider = DoubleCheck.provider(ListenerSvc_Factory.create(provideListenersProvider));
+      this.settingsSvcProvider = DoubleCheck.provider(SettingsSvc_Factory.create(planConfigProvider, provideErrorLoggerProvider));
+      this.schedulerSvcProvider = DoubleCheck.provider(SchedulerSvc_Factory.create(processingProvider));
+      this.planAPIHolderProvider = DoubleCheck.provider(PlanAPI_PlanAPIHolder_Factory.create((Provider) nukkitDBSystemProvider, uUIDUtilityProvider, providePluginLoggerProvider, provideErrorLoggerProvider));
+      // The root object. Getting it forces construction of everything it depends on, so every
+      // placeholder must be resolved by the time it is first requested.
+      this.planSystemProvider = DoubleCheck.provider(PlanSystem_Factory.create(planFilesProvider, (Provider) nukkitConfigSystemProvider, versionCheckerProvider, localeSystemProvider, (Provider) nukkitDBSystemProvider, cacheSystemProvider, (Provider) nukkitListenerSystemProvider, taskSystemProvider, (Provider) serverServerInfoProvider, webServerSystemProvider, processingProvider, importSystemProvider, exportSystemProvider, deliveryUtilitiesProvider, componentSvcProvider, resolverSvcProvider, resourceSvcProvider, extensionSvcProvider, querySvcProvider, listenerSvcProvider, settingsSvcProvider, schedulerSvcProvider, providePluginLoggerProvider, provideErrorLoggerProvider, planAPIHolderProvider));
+      this.nukkitServerShutdownSaveProvider = DoubleCheck.provider(NukkitServerShutdownSave_Factory.create(provideLocaleProvider, (Provider) nukkitDBSystemProvider, providePluginLoggerProvider, provideErrorLoggerProvider));
+      this.operatorPlaceholdersProvider = DoubleCheck.provider(OperatorPlaceholders_Factory.create((Provider) nukkitDBSystemProvider, (Provider) serverServerInfoProvider));
+    }
+
+    /**
+     * Final wiring step. It depends on providers assigned in both earlier methods.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize3(final SystemObjectProvidingModule systemObjectProvidingModuleParam,
+        final PlatformAbstractionLayerModule platformAbstractionLayerModuleParam,
+        final ServerCommandModule serverCommandModuleParam,
+        final NukkitServerPropertiesModule nukkitServerPropertiesModuleParam, PlanNukkit planParam,
+        PlatformAbstractionLayer abstractionLayerParam) {
+      this.playerPlaceHoldersProvider = DoubleCheck.provider(PlayerPlaceHolders_Factory.create(planConfigProvider, (Provider) nukkitDBSystemProvider, (Provider) serverServerInfoProvider, formattersProvider));
+      this.serverPlaceHoldersProvider = DoubleCheck.provider(ServerPlaceHolders_Factory.create((Provider) nukkitDBSystemProvider, (Provider) serverServerInfoProvider, formattersProvider));
+      this.sessionPlaceHoldersProvider = DoubleCheck.provider(SessionPlaceHolders_Factory.create(planConfigProvider, (Provider) nukkitDBSystemProvider, (Provider) serverServerInfoProvider, formattersProvider));
+      this.worldTimePlaceHoldersProvider = DoubleCheck.provider(WorldTimePlaceHolders_Factory.create((Provider) nukkitDBSystemProvider, (Provider) serverServerInfoProvider, formattersProvider));
+      // Exactly 5 single providers, matching the size passed to the builder. The operator
+      // placeholders provider comes from initialize2.
+      this.setOfPlaceholdersProvider = SetFactory.<Placeholders>builder(5, 0).addProvider(operatorPlaceholdersProvider).addProvider(playerPlaceHoldersProvider).addProvider(serverPlaceHoldersProvider).addProvider(sessionPlaceHoldersProvider).addProvider(worldTimePlaceHoldersProvider).build();
+      this.planPlaceholdersProvider = DoubleCheck.provider(PlanPlaceholders_Factory.create((Provider) nukkitDBSystemProvider, setOfPlaceholdersProvider, identifiersProvider));
+      // The placeholder registrar receives the PlanSystem singleton, the same instance that
+      // system() returns.
+      this.nukkitPlaceholderRegistrarProvider = DoubleCheck.provider(NukkitPlaceholderRegistrar_Factory.create(planPlaceholdersProvider, planSystemProvider, provideErrorLoggerProvider));
+    }
+
+    /**
+     * Each entry point only calls get(), and the first call builds that object together with its
+     * dependencies.
+     */
+    @Override
+    public PlanCommand planCommand() {
+      return planCommandProvider.get();
+    }
+
+    @Override
+    public PlanSystem system() {
+      return planSystemProvider.get();
+    }
+
+    @Override
+    public ServerShutdownSave serverShutdownSave() {
+      // Returns the Nukkit-specific shutdown save through its general ServerShutdownSave type.
+      return nukkitServerShutdownSaveProvider.get();
+    }
+
+    @Override
+    public NukkitPlaceholderRegistrar placeholders() {
+      return nukkitPlaceholderRegistrarProvider.get();
+    }
+
+    /**
+     * Returns the shared error logger singleton, the same one handed to every component in the
+     * graph.
+     */
+    @Override
+    public ErrorLogger errorLogger() {
+      return provideErrorLoggerProvider.get();
+    }
+  }
+}

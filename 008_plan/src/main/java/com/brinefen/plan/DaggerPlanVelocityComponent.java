@@ -1,0 +1,1136 @@
+package com.brinefen.plan;
+
+import com.brinefen.plan.api.PlanAPI;
+import com.brinefen.plan.api.PlanAPI_PlanAPIHolder_Factory;
+import com.brinefen.plan.commands.PlanCommand;
+import com.brinefen.plan.commands.PlanCommand_Factory;
+import com.brinefen.plan.commands.TabCompleteCache;
+import com.brinefen.plan.commands.TabCompleteCache_Factory;
+import com.brinefen.plan.commands.subcommands.Confirmation;
+import com.brinefen.plan.commands.subcommands.Confirmation_Factory;
+import com.brinefen.plan.commands.subcommands.DataUtilityCommands;
+import com.brinefen.plan.commands.subcommands.DataUtilityCommands_Factory;
+import com.brinefen.plan.commands.subcommands.DatabaseCommands;
+import com.brinefen.plan.commands.subcommands.DatabaseCommands_Factory;
+import com.brinefen.plan.commands.subcommands.LinkCommands;
+import com.brinefen.plan.commands.subcommands.LinkCommands_Factory;
+import com.brinefen.plan.commands.subcommands.PluginStatusCommands;
+import com.brinefen.plan.commands.subcommands.PluginStatusCommands_Factory;
+import com.brinefen.plan.commands.subcommands.RegistrationCommands;
+import com.brinefen.plan.commands.subcommands.RegistrationCommands_Factory;
+import com.brinefen.plan.commands.use.ColorScheme;
+import com.brinefen.plan.component.ComponentSvc;
+import com.brinefen.plan.component.ComponentSvc_Factory;
+import com.brinefen.plan.delivery.DeliveryUtilities;
+import com.brinefen.plan.delivery.DeliveryUtilities_Factory;
+import com.brinefen.plan.delivery.export.ExportScheduler;
+import com.brinefen.plan.delivery.export.ExportScheduler_Factory;
+import com.brinefen.plan.delivery.export.ExportSystem;
+import com.brinefen.plan.delivery.export.ExportSystem_Factory;
+import com.brinefen.plan.delivery.export.Exporter;
+import com.brinefen.plan.delivery.export.Exporter_Factory;
+import com.brinefen.plan.delivery.export.NetworkPageExporter;
+import com.brinefen.plan.delivery.export.NetworkPageExporter_Factory;
+import com.brinefen.plan.delivery.export.PlayerJSONExporter;
+import com.brinefen.plan.delivery.export.PlayerJSONExporter_Factory;
+import com.brinefen.plan.delivery.export.PlayerPageExporter;
+import com.brinefen.plan.delivery.export.PlayerPageExporter_Factory;
+import com.brinefen.plan.delivery.export.PlayersPageExporter;
+import com.brinefen.plan.delivery.export.PlayersPageExporter_Factory;
+import com.brinefen.plan.delivery.export.ReactExporter;
+import com.brinefen.plan.delivery.export.ReactExporter_Factory;
+import com.brinefen.plan.delivery.export.ServerPageExporter;
+import com.brinefen.plan.delivery.export.ServerPageExporter_Factory;
+import com.brinefen.plan.delivery.formatting.Formatters;
+import com.brinefen.plan.delivery.formatting.Formatters_Factory;
+import com.brinefen.plan.delivery.rendering.json.JSONFactory;
+import com.brinefen.plan.delivery.rendering.json.JSONFactory_Factory;
+import com.brinefen.plan.delivery.rendering.json.OnlineActivityOverviewJSONCreator;
+import com.brinefen.plan.delivery.rendering.json.OnlineActivityOverviewJSONCreator_Factory;
+import com.brinefen.plan.delivery.rendering.json.PerformanceJSONCreator;
+import com.brinefen.plan.delivery.rendering.json.PerformanceJSONCreator_Factory;
+import com.brinefen.plan.delivery.rendering.json.PlayerBaseOverviewJSONCreator;
+import com.brinefen.plan.delivery.rendering.json.PlayerBaseOverviewJSONCreator_Factory;
+import com.brinefen.plan.delivery.rendering.json.PlayerJSONCreator;
+import com.brinefen.plan.delivery.rendering.json.PlayerJSONCreator_Factory;
+import com.brinefen.plan.delivery.rendering.json.PvPPvEJSONCreator;
+import com.brinefen.plan.delivery.rendering.json.PvPPvEJSONCreator_Factory;
+import com.brinefen.plan.delivery.rendering.json.ServerOverviewJSONCreator;
+import com.brinefen.plan.delivery.rendering.json.ServerOverviewJSONCreator_Factory;
+import com.brinefen.plan.delivery.rendering.json.SessionsOverviewJSONCreator;
+import com.brinefen.plan.delivery.rendering.json.SessionsOverviewJSONCreator_Factory;
+import com.brinefen.plan.delivery.rendering.json.graphs.GraphJSONCreator;
+import com.brinefen.plan.delivery.rendering.json.graphs.GraphJSONCreator_Factory;
+import com.brinefen.plan.delivery.rendering.json.graphs.Graphs;
+import com.brinefen.plan.delivery.rendering.json.graphs.Graphs_Factory;
+import com.brinefen.plan.delivery.rendering.json.graphs.bar.BarGraphFactory;
+import com.brinefen.plan.delivery.rendering.json.graphs.bar.BarGraphFactory_Factory;
+import com.brinefen.plan.delivery.rendering.json.graphs.calendar.CalendarFactory;
+import com.brinefen.plan.delivery.rendering.json.graphs.calendar.CalendarFactory_Factory;
+import com.brinefen.plan.delivery.rendering.json.graphs.line.LineGraphFactory;
+import com.brinefen.plan.delivery.rendering.json.graphs.line.LineGraphFactory_Factory;
+import com.brinefen.plan.delivery.rendering.json.graphs.pie.PieGraphFactory;
+import com.brinefen.plan.delivery.rendering.json.graphs.pie.PieGraphFactory_Factory;
+import com.brinefen.plan.delivery.rendering.json.graphs.special.SpecialGraphFactory;
+import com.brinefen.plan.delivery.rendering.json.graphs.special.SpecialGraphFactory_Factory;
+import com.brinefen.plan.delivery.rendering.json.graphs.stack.StackGraphFactory;
+import com.brinefen.plan.delivery.rendering.json.graphs.stack.StackGraphFactory_Factory;
+import com.brinefen.plan.delivery.rendering.json.network.NetworkOverviewJSONCreator;
+import com.brinefen.plan.delivery.rendering.json.network.NetworkOverviewJSONCreator_Factory;
+import com.brinefen.plan.delivery.rendering.json.network.NetworkPlayerBaseOverviewJSONCreator;
+import com.brinefen.plan.delivery.rendering.json.network.NetworkPlayerBaseOverviewJSONCreator_Factory;
+import com.brinefen.plan.delivery.rendering.json.network.NetworkSessionsOverviewJSONCreator;
+import com.brinefen.plan.delivery.rendering.json.network.NetworkSessionsOverviewJSONCreator_Factory;
+import com.brinefen.plan.delivery.rendering.pages.PageFactory;
+import com.brinefen.plan.delivery.rendering.pages.PageFactory_Factory;
+import com.brinefen.plan.delivery.web.AssetVersions;
+import com.brinefen.plan.delivery.web.AssetVersions_Factory;
+import com.brinefen.plan.delivery.web.ResolverSvc;
+import com.brinefen.plan.delivery.web.ResolverSvc_Factory;
+import com.brinefen.plan.delivery.web.ResourceSvc;
+import com.brinefen.plan.delivery.web.ResourceSvc_Factory;
+import com.brinefen.plan.delivery.web.ResourceWriteTask;
+import com.brinefen.plan.delivery.web.ResourceWriteTask_Factory;
+import com.brinefen.plan.delivery.web.WebAssetVersionCheckTask;
+import com.brinefen.plan.delivery.web.WebAssetVersionCheckTask_Factory;
+import com.brinefen.plan.delivery.webserver.Addresses;
+import com.brinefen.plan.delivery.webserver.Addresses_Factory;
+import com.brinefen.plan.delivery.webserver.ResponseFactory;
+import com.brinefen.plan.delivery.webserver.ResponseFactory_Factory;
+import com.brinefen.plan.delivery.webserver.ResponseResolver;
+import com.brinefen.plan.delivery.webserver.ResponseResolver_Factory;
+import com.brinefen.plan.delivery.webserver.WebServerSystem;
+import com.brinefen.plan.delivery.webserver.WebServerSystem_Factory;
+import com.brinefen.plan.delivery.webserver.auth.ActiveCookieExpiryCleanupTask;
+import com.brinefen.plan.delivery.webserver.auth.ActiveCookieExpiryCleanupTask_Factory;
+import com.brinefen.plan.delivery.webserver.auth.ActiveCookieStore;
+import com.brinefen.plan.delivery.webserver.auth.ActiveCookieStore_Factory;
+import com.brinefen.plan.delivery.webserver.auth.AllowedIpList;
+import com.brinefen.plan.delivery.webserver.auth.AllowedIpList_Factory;
+import com.brinefen.plan.delivery.webserver.auth.AuthenticationExtractor;
+import com.brinefen.plan.delivery.webserver.auth.AuthenticationExtractor_Factory;
+import com.brinefen.plan.delivery.webserver.cache.AsyncJSONResolverService;
+import com.brinefen.plan.delivery.webserver.cache.AsyncJSONResolverService_Factory;
+import com.brinefen.plan.delivery.webserver.cache.JSONFileStorage;
+import com.brinefen.plan.delivery.webserver.cache.JSONFileStorage_CleanTask_Factory;
+import com.brinefen.plan.delivery.webserver.cache.JSONFileStorage_Factory;
+import com.brinefen.plan.delivery.webserver.cache.JSONStorage;
+import com.brinefen.plan.delivery.webserver.configuration.WebserverConfiguration;
+import com.brinefen.plan.delivery.webserver.configuration.WebserverConfiguration_Factory;
+import com.brinefen.plan.delivery.webserver.configuration.WebserverLogMessages;
+import com.brinefen.plan.delivery.webserver.configuration.WebserverLogMessages_Factory;
+import com.brinefen.plan.delivery.webserver.http.AccessLogger;
+import com.brinefen.plan.delivery.webserver.http.AccessLogger_Factory;
+import com.brinefen.plan.delivery.webserver.http.JettyRequestHandler;
+import com.brinefen.plan.delivery.webserver.http.JettyRequestHandler_Factory;
+import com.brinefen.plan.delivery.webserver.http.JettyWebserver;
+import com.brinefen.plan.delivery.webserver.http.JettyWebserver_Factory;
+import com.brinefen.plan.delivery.webserver.http.LegacyJettySSLContextLoader;
+import com.brinefen.plan.delivery.webserver.http.LegacyJettySSLContextLoader_Factory;
+import com.brinefen.plan.delivery.webserver.http.RequestHandler;
+import com.brinefen.plan.delivery.webserver.http.RequestHandler_Factory;
+import com.brinefen.plan.delivery.webserver.http.WebServer;
+import com.brinefen.plan.delivery.webserver.resolver.ErrorsPageResolver;
+import com.brinefen.plan.delivery.webserver.resolver.ErrorsPageResolver_Factory;
+import com.brinefen.plan.delivery.webserver.resolver.PlayerPageResolver;
+import com.brinefen.plan.delivery.webserver.resolver.PlayerPageResolver_Factory;
+import com.brinefen.plan.delivery.webserver.resolver.PlayersPageResolver;
+import com.brinefen.plan.delivery.webserver.resolver.PlayersPageResolver_Factory;
+import com.brinefen.plan.delivery.webserver.resolver.QueryPageResolver;
+import com.brinefen.plan.delivery.webserver.resolver.QueryPageResolver_Factory;
+import com.brinefen.plan.delivery.webserver.resolver.RootPageResolver;
+import com.brinefen.plan.delivery.webserver.resolver.RootPageResolver_Factory;
+import com.brinefen.plan.delivery.webserver.resolver.ServerPageResolver;
+import com.brinefen.plan.delivery.webserver.resolver.ServerPageResolver_Factory;
+import com.brinefen.plan.delivery.webserver.resolver.StaticResourceResolver;
+import com.brinefen.plan.delivery.webserver.resolver.StaticResourceResolver_Factory;
+import com.brinefen.plan.delivery.webserver.resolver.auth.LoginPageResolver;
+import com.brinefen.plan.delivery.webserver.resolver.auth.LoginPageResolver_Factory;
+import com.brinefen.plan.delivery.webserver.resolver.auth.LoginResolver;
+import com.brinefen.plan.delivery.webserver.resolver.auth.LoginResolver_Factory;
+import com.brinefen.plan.delivery.webserver.resolver.auth.LogoutResolver;
+import com.brinefen.plan.delivery.webserver.resolver.auth.LogoutResolver_Factory;
+import com.brinefen.plan.delivery.webserver.resolver.auth.RegisterPageResolver;
+import com.brinefen.plan.delivery.webserver.resolver.auth.RegisterPageResolver_Factory;
+import com.brinefen.plan.delivery.webserver.resolver.auth.RegisterResolver;
+import com.brinefen.plan.delivery.webserver.resolver.auth.RegisterResolver_Factory;
+import com.brinefen.plan.delivery.webserver.resolver.json.ErrorsJSONResolver;
+import com.brinefen.plan.delivery.webserver.resolver.json.ErrorsJSONResolver_Factory;
+import com.brinefen.plan.delivery.webserver.resolver.json.ExtensionJSONResolver;
+import com.brinefen.plan.delivery.webserver.resolver.json.ExtensionJSONResolver_Factory;
+import com.brinefen.plan.delivery.webserver.resolver.json.FiltersJSONResolver;
+import com.brinefen.plan.delivery.webserver.resolver.json.FiltersJSONResolver_Factory;
+import com.brinefen.plan.delivery.webserver.resolver.json.GraphsJSONResolver;
+import com.brinefen.plan.delivery.webserver.resolver.json.GraphsJSONResolver_Factory;
+import com.brinefen.plan.delivery.webserver.resolver.json.LocaleJSONResolver;
+import com.brinefen.plan.delivery.webserver.resolver.json.LocaleJSONResolver_Factory;
+import com.brinefen.plan.delivery.webserver.resolver.json.MetadataJSONResolver;
+import com.brinefen.plan.delivery.webserver.resolver.json.MetadataJSONResolver_Factory;
+import com.brinefen.plan.delivery.webserver.resolver.json.NetworkJSONResolver;
+import com.brinefen.plan.delivery.webserver.resolver.json.NetworkJSONResolver_Factory;
+import com.brinefen.plan.delivery.webserver.resolver.json.NetworkMetadataJSONResolver;
+import com.brinefen.plan.delivery.webserver.resolver.json.NetworkMetadataJSONResolver_Factory;
+import com.brinefen.plan.delivery.webserver.resolver.json.NetworkPerformanceJSONResolver;
+import com.brinefen.plan.delivery.webserver.resolver.json.NetworkPerformanceJSONResolver_Factory;
+import com.brinefen.plan.delivery.webserver.resolver.json.PlayerJSONResolver;
+import com.brinefen.plan.delivery.webserver.resolver.json.PlayerJSONResolver_Factory;
+import com.brinefen.plan.delivery.webserver.resolver.json.PlayerKillsJSONResolver;
+import com.brinefen.plan.delivery.webserver.resolver.json.PlayerKillsJSONResolver_Factory;
+import com.brinefen.plan.delivery.webserver.resolver.json.PlayersTableJSONResolver;
+import com.brinefen.plan.delivery.webserver.resolver.json.PlayersTableJSONResolver_Factory;
+import com.brinefen.plan.delivery.webserver.resolver.json.QueryJSONResolver;
+import com.brinefen.plan.delivery.webserver.resolver.json.QueryJSONResolver_Factory;
+import com.brinefen.plan.delivery.webserver.resolver.json.RootJSONResolver;
+import com.brinefen.plan.delivery.webserver.resolver.json.RootJSONResolver_Factory;
+import com.brinefen.plan.delivery.webserver.resolver.json.ServerIdentityJSONResolver;
+import com.brinefen.plan.delivery.webserver.resolver.json.ServerIdentityJSONResolver_Factory;
+import com.brinefen.plan.delivery.webserver.resolver.json.SessionsJSONResolver;
+import com.brinefen.plan.delivery.webserver.resolver.json.SessionsJSONResolver_Factory;
+import com.brinefen.plan.delivery.webserver.resolver.json.VersionJSONResolver;
+import com.brinefen.plan.delivery.webserver.resolver.json.VersionJSONResolver_Factory;
+import com.brinefen.plan.delivery.webserver.resolver.json.WhoAmIJSONResolver;
+import com.brinefen.plan.delivery.webserver.resolver.json.WhoAmIJSONResolver_Factory;
+import com.brinefen.plan.delivery.webserver.resolver.swagger.SwaggerJsonResolver;
+import com.brinefen.plan.delivery.webserver.resolver.swagger.SwaggerJsonResolver_Factory;
+import com.brinefen.plan.delivery.webserver.resolver.swagger.SwaggerPageResolver;
+import com.brinefen.plan.delivery.webserver.resolver.swagger.SwaggerPageResolver_Factory;
+import com.brinefen.plan.extension.ExtensionServerDataUpdater;
+import com.brinefen.plan.extension.ExtensionServerDataUpdater_Factory;
+import com.brinefen.plan.extension.ExtensionSvc;
+import com.brinefen.plan.extension.ExtensionSvc_Factory;
+import com.brinefen.plan.extension.implementation.ExtensionRegister;
+import com.brinefen.plan.extension.implementation.ExtensionRegister_Factory;
+import com.brinefen.plan.gathering.ServerUptimeCalculator;
+import com.brinefen.plan.gathering.ServerUptimeCalculator_Factory;
+import com.brinefen.plan.gathering.VelocitySensor;
+import com.brinefen.plan.gathering.VelocitySensor_Factory;
+import com.brinefen.plan.gathering.cache.CacheSystem;
+import com.brinefen.plan.gathering.cache.CacheSystem_Factory;
+import com.brinefen.plan.gathering.cache.JoinAddressCache;
+import com.brinefen.plan.gathering.cache.JoinAddressCache_Factory;
+import com.brinefen.plan.gathering.cache.NicknameCache;
+import com.brinefen.plan.gathering.cache.NicknameCache_Factory;
+import com.brinefen.plan.gathering.cache.SessionCache;
+import com.brinefen.plan.gathering.cache.SessionCache_Factory;
+import com.brinefen.plan.gathering.events.PlayerJoinEventConsumer;
+import com.brinefen.plan.gathering.events.PlayerJoinEventConsumer_Factory;
+import com.brinefen.plan.gathering.events.PlayerLeaveEventConsumer;
+import com.brinefen.plan.gathering.events.PlayerLeaveEventConsumer_Factory;
+import com.brinefen.plan.gathering.events.PlayerSwitchServerEventConsumer;
+import com.brinefen.plan.gathering.events.PlayerSwitchServerEventConsumer_Factory;
+import com.brinefen.plan.gathering.geolocation.GeoLite2Geolocator;
+import com.brinefen.plan.gathering.geolocation.GeoLite2Geolocator_Factory;
+import com.brinefen.plan.gathering.geolocation.GeolocationCache;
+import com.brinefen.plan.gathering.geolocation.GeolocationCache_Factory;
+import com.brinefen.plan.gathering.importing.ImportSystem;
+import com.brinefen.plan.gathering.importing.ImportSystem_Factory;
+import com.brinefen.plan.gathering.importing.importers.Importer;
+import com.brinefen.plan.gathering.listeners.Status;
+import com.brinefen.plan.gathering.listeners.Status_Factory;
+import com.brinefen.plan.gathering.listeners.VelocityListenerSystem;
+import com.brinefen.plan.gathering.listeners.VelocityListenerSystem_Factory;
+import com.brinefen.plan.gathering.listeners.velocity.PlayerOnlineListener;
+import com.brinefen.plan.gathering.listeners.velocity.PlayerOnlineListener_Factory;
+import com.brinefen.plan.gathering.timed.ProxyTPSCounter;
+import com.brinefen.plan.gathering.timed.ProxyTPSCounter_Factory;
+import com.brinefen.plan.gathering.timed.SystemUsageBuffer;
+import com.brinefen.plan.gathering.timed.SystemUsageBuffer_DiskTask_Factory;
+import com.brinefen.plan.gathering.timed.SystemUsageBuffer_Factory;
+import com.brinefen.plan.gathering.timed.SystemUsageBuffer_RamAndCpuTask_Factory;
+import com.brinefen.plan.gathering.timed.VelocityPingCounter;
+import com.brinefen.plan.gathering.timed.VelocityPingCounter_Factory;
+import com.brinefen.plan.identification.Identifiers;
+import com.brinefen.plan.identification.Identifiers_Factory;
+import com.brinefen.plan.identification.UUIDUtility;
+import com.brinefen.plan.identification.UUIDUtility_Factory;
+import com.brinefen.plan.identification.VelocityServerInfo;
+import com.brinefen.plan.identification.VelocityServerInfo_Factory;
+import com.brinefen.plan.identification.properties.ServerProperties;
+import com.brinefen.plan.identification.storage.ServerDBLoader;
+import com.brinefen.plan.identification.storage.ServerDBLoader_Factory;
+import com.brinefen.plan.identification.storage.ServerFileLoader;
+import com.brinefen.plan.identification.storage.ServerFileLoader_Factory;
+import com.brinefen.plan.modules.PlatformAbstractionLayerModule;
+import com.brinefen.plan.modules.PlatformAbstractionLayerModule_ProvideColorSchemeFactory;
+import com.brinefen.plan.modules.PlatformAbstractionLayerModule_ProvideCurrentVersionFactory;
+import com.brinefen.plan.modules.PlatformAbstractionLayerModule_ProvideListenersFactory;
+import com.brinefen.plan.modules.PlatformAbstractionLayerModule_ProvidePluginInformationFactory;
+import com.brinefen.plan.modules.PlatformAbstractionLayerModule_ProvidePluginLoggerFactory;
+import com.brinefen.plan.modules.PlatformAbstractionLayerModule_ProvideRunnableFactoryFactory;
+import com.brinefen.plan.modules.SystemObjectProvidingModule;
+import com.brinefen.plan.modules.SystemObjectProvidingModule_EmptyImporterSetFactory;
+import com.brinefen.plan.modules.SystemObjectProvidingModule_ProvideDataFolderFactory;
+import com.brinefen.plan.modules.SystemObjectProvidingModule_ProvideErrorLoggerFactory;
+import com.brinefen.plan.modules.SystemObjectProvidingModule_ProvideExtensionEnabledConfigCheckFactory;
+import com.brinefen.plan.modules.SystemObjectProvidingModule_ProvideGsonFactory;
+import com.brinefen.plan.modules.SystemObjectProvidingModule_ProvideJSONStorageFactory;
+import com.brinefen.plan.modules.SystemObjectProvidingModule_ProvideJarStreamFunctionFactory;
+import com.brinefen.plan.modules.SystemObjectProvidingModule_ProvideLocaleFactory;
+import com.brinefen.plan.modules.SystemObjectProvidingModule_ProvideWebserverFactory;
+import com.brinefen.plan.modules.velocity.VelocityCommandModule;
+import com.brinefen.plan.modules.velocity.VelocityCommandModule_ProvideMainCommandNameFactory;
+import com.brinefen.plan.modules.velocity.VelocityServerPropertiesModule;
+import com.brinefen.plan.modules.velocity.VelocityServerPropertiesModule_ProvideServerPropertiesFactory;
+import com.brinefen.plan.processing.Processing;
+import com.brinefen.plan.processing.Processing_Factory;
+import com.brinefen.plan.query.QuerySvc;
+import com.brinefen.plan.query.QuerySvc_Factory;
+import com.brinefen.plan.settings.ListenerSvc;
+import com.brinefen.plan.settings.ListenerSvc_Factory;
+import com.brinefen.plan.settings.ProxyConfigSystem;
+import com.brinefen.plan.settings.ProxyConfigSystem_Factory;
+import com.brinefen.plan.settings.SchedulerSvc;
+import com.brinefen.plan.settings.SchedulerSvc_Factory;
+import com.brinefen.plan.settings.SettingsSvc;
+import com.brinefen.plan.settings.SettingsSvc_Factory;
+import com.brinefen.plan.settings.config.PlanConfig;
+import com.brinefen.plan.settings.config.PlanConfig_Factory;
+import com.brinefen.plan.settings.config.WorldAliasSettings;
+import com.brinefen.plan.settings.config.WorldAliasSettings_Factory;
+import com.brinefen.plan.settings.config.changes.ConfigUpdater;
+import com.brinefen.plan.settings.config.changes.ConfigUpdater_Factory;
+import com.brinefen.plan.settings.locale.Locale;
+import com.brinefen.plan.settings.locale.LocaleSystem;
+import com.brinefen.plan.settings.locale.LocaleSystem_Factory;
+import com.brinefen.plan.settings.network.NetworkSettingManager;
+import com.brinefen.plan.settings.network.NetworkSettingManager_Factory;
+import com.brinefen.plan.settings.theme.Theme;
+import com.brinefen.plan.settings.theme.Theme_Factory;
+import com.brinefen.plan.settings.upkeep.NetworkConfigStoreTask;
+import com.brinefen.plan.settings.upkeep.NetworkConfigStoreTask_Factory;
+import com.brinefen.plan.storage.database.MySQLDB;
+import com.brinefen.plan.storage.database.MySQLDB_Factory;
+import com.brinefen.plan.storage.database.ProxyDBSystem;
+import com.brinefen.plan.storage.database.ProxyDBSystem_Factory;
+import com.brinefen.plan.storage.database.SQLiteDB;
+import com.brinefen.plan.storage.database.SQLiteDB_Factory_Factory;
+import com.brinefen.plan.storage.database.queries.filter.Filter;
+import com.brinefen.plan.storage.database.queries.filter.QueryFilters;
+import com.brinefen.plan.storage.database.queries.filter.QueryFilters_Factory;
+import com.brinefen.plan.storage.database.queries.filter.filters.ActivityIndexFilter;
+import com.brinefen.plan.storage.database.queries.filter.filters.ActivityIndexFilter_Factory;
+import com.brinefen.plan.storage.database.queries.filter.filters.AllPlayersFilter;
+import com.brinefen.plan.storage.database.queries.filter.filters.AllPlayersFilter_Factory;
+import com.brinefen.plan.storage.database.queries.filter.filters.BannedFilter;
+import com.brinefen.plan.storage.database.queries.filter.filters.BannedFilter_Factory;
+import com.brinefen.plan.storage.database.queries.filter.filters.GeolocationsFilter;
+import com.brinefen.plan.storage.database.queries.filter.filters.GeolocationsFilter_Factory;
+import com.brinefen.plan.storage.database.queries.filter.filters.JoinAddressFilter;
+import com.brinefen.plan.storage.database.queries.filter.filters.JoinAddressFilter_Factory;
+import com.brinefen.plan.storage.database.queries.filter.filters.OperatorsFilter;
+import com.brinefen.plan.storage.database.queries.filter.filters.OperatorsFilter_Factory;
+import com.brinefen.plan.storage.database.queries.filter.filters.PlayedBetweenDateRangeFilter;
+import com.brinefen.plan.storage.database.queries.filter.filters.PlayedBetweenDateRangeFilter_Factory;
+import com.brinefen.plan.storage.database.queries.filter.filters.PlayedOnServerFilter;
+import com.brinefen.plan.storage.database.queries.filter.filters.PlayedOnServerFilter_Factory;
+import com.brinefen.plan.storage.database.queries.filter.filters.PluginBooleanGroupFilter;
+import com.brinefen.plan.storage.database.queries.filter.filters.PluginBooleanGroupFilter_Factory;
+import com.brinefen.plan.storage.database.queries.filter.filters.PluginGroupsFilter;
+import com.brinefen.plan.storage.database.queries.filter.filters.PluginGroupsFilter_PluginGroupsFilterQuery_Factory;
+import com.brinefen.plan.storage.database.queries.filter.filters.RegisteredBetweenDateRangeFilter;
+import com.brinefen.plan.storage.database.queries.filter.filters.RegisteredBetweenDateRangeFilter_Factory;
+import com.brinefen.plan.storage.file.JarResource;
+import com.brinefen.plan.storage.file.PlanFiles;
+import com.brinefen.plan.storage.file.PlanFiles_Factory;
+import com.brinefen.plan.storage.upkeep.DBCleanTask;
+import com.brinefen.plan.storage.upkeep.DBCleanTask_Factory;
+import com.brinefen.plan.storage.upkeep.LogsFolderCleanTask;
+import com.brinefen.plan.storage.upkeep.LogsFolderCleanTask_Factory;
+import com.brinefen.plan.storage.upkeep.OldDependencyCacheDeletionTask;
+import com.brinefen.plan.storage.upkeep.OldDependencyCacheDeletionTask_Factory;
+import com.brinefen.plan.utilities.logging.ErrorLogger;
+import com.brinefen.plan.utilities.logging.PluginErrorLogger;
+import com.brinefen.plan.utilities.logging.PluginErrorLogger_Factory;
+import com.brinefen.plan.version.VersionChecker;
+import com.brinefen.plan.version.VersionChecker_Factory;
+
+import java.io.File;
+import java.util.Set;
+import java.util.function.Predicate;
+
+import net.prinenix.plugin.PlatformAbstractionLayer;
+import net.prinenix.plugin.PluginInformation;
+import net.prinenix.plugin.scheduling.RunnableFactory;
+import net.prinenix.plugin.server.Listeners;
+import net.prinenix.plugin.server.PluginLogger;
+
+import plan.com.google.gson.Gson;
+import plan.dagger.internal.DaggerGenerated;
+import plan.dagger.internal.DelegateFactory;
+import plan.dagger.internal.DoubleCheck;
+import plan.dagger.internal.InstanceFactory;
+import plan.dagger.internal.Preconditions;
+import plan.dagger.internal.SetFactory;
+import plan.javax.inject.Provider;
+
+/**
+ * Dagger component for the Velocity platform: it wires every service of the plugin from four
+ * modules plus two bound instances, the PlanVelocity plugin and the PlatformAbstractionLayer.
+ * Instances come into being lazily, the first time a provider's get() is called, so constructing
+ * this class creates no services, tasks or connections by itself.
+ */
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class DaggerPlanVelocityComponent {
+  // Private so that instances can only be made through builder(); the class holds only static
+  // entry points.
+  private DaggerPlanVelocityComponent() {
+  }
+
+  // Entry point for callers. Both plan(...) and abstractionLayer(...) must be set before build(),
+  // or build() throws.
+  public static PlanVelocityComponent.Builder builder() {
+    return new Builder();
+  }
+
+  // Collects the two instances that no module can produce. Both setters reject null at once, and
+  // build() checks again that neither was skipped, so a missing value shows up as an error during
+  // startup rather than as a null deep inside some service later.
+  private static final class Builder implements PlanVelocityComponent.Builder {
+    private PlanVelocity plan;
+
+    private PlatformAbstractionLayer abstractionLayer;
+
+    @Override
+    public Builder plan(PlanVelocity planParam) {
+      // Null is rejected right here, at the setter, so the failure points at this call and not at
+      // whichever service first reads the plugin.
+      this.plan = Preconditions.checkNotNull(planParam);
+      return this;
+    }
+
+    @Override
+    public Builder abstractionLayer(PlatformAbstractionLayer abstractionLayer) {
+      // Same rule as plan(...): a null abstraction layer fails immediately. Every platform-derived
+      // provider (plugin information, logger, runnable factory, listeners) reads this value.
+      this.abstractionLayer = Preconditions.checkNotNull(abstractionLayer);
+      return this;
+    }
+
+    @Override
+    public PlanVelocityComponent build() {
+      // Throws IllegalStateException naming PlanVelocity if plan(...) was never called. Setting it
+      // to null cannot get this far, because the setter already threw.
+      Preconditions.checkBuilderRequirement(plan, PlanVelocity.class);
+      Preconditions.checkBuilderRequirement(abstractionLayer, PlatformAbstractionLayer.class);
+      // The four modules are created fresh on every build(), so two components built from the same
+      // builder class share no module state. The module arguments must stay in the order the
+      // constructor declares.
+      return new PlanVelocityComponentImpl(new VelocityCommandModule(), new SystemObjectProvidingModule(), new PlatformAbstractionLayerModule(), new VelocityServerPropertiesModule(), plan, abstractionLayer);
+    }
+  }
+
+  // Holds one Provider per binding. Almost all are wrapped in DoubleCheck, so each of those types
+  // is a singleton within this component: the first get() builds it and later calls return the
+  // same object. Several bindings depend on each other in a cycle, and DelegateFactory
+  // placeholders break those cycles.
+  private static final class PlanVelocityComponentImpl implements PlanVelocityComponent {
+    /**
+     * Self reference in the shape Dagger generates; nothing in the shown code reads it.
+     */
+    private final PlanVelocityComponentImpl planVelocityComponentImpl = this;
+
+    private Provider<String> provideMainCommandNameProvider;
+
+    private Provider<PlatformAbstractionLayer> abstractionLayerProvider;
+
+    private Provider<PluginInformation> providePluginInformationProvider;
+
+    private Provider<File> provideDataFolderProvider;
+
+    private Provider<JarResource.StreamFunction> provideJarStreamFunctionProvider;
+
+    private Provider<PlanFiles> planFilesProvider;
+
+    private Provider<PlanConfig> planConfigProvider;
+
+    private Provider<Locale> provideLocaleProvider;
+
+    private Provider<Formatters> formattersProvider;
+
+    private Provider<PluginLogger> providePluginLoggerProvider;
+
+    private Provider<PlanVelocity> planProvider;
+
+    private Provider<ServerProperties> provideServerPropertiesProvider;
+
+    private Provider<String> provideCurrentVersionProvider;
+
+    private Provider<RunnableFactory> provideRunnableFactoryProvider;
+
+    private Provider<ErrorLogger> provideErrorLoggerProvider;
+
+    private Provider<VersionChecker> versionCheckerProvider;
+
+    private Provider<PluginErrorLogger> pluginErrorLoggerProvider;
+
+    private Provider<Processing> processingProvider;
+
+    private Provider<WorldAliasSettings> worldAliasSettingsProvider;
+
+    private Provider<AssetVersions> assetVersionsProvider;
+
+    private Provider<LocaleSystem> localeSystemProvider;
+
+    private Provider<ColorScheme> provideColorSchemeProvider;
+
+    private Provider<Confirmation> confirmationProvider;
+
+    private Provider<ServerFileLoader> serverFileLoaderProvider;
+
+    private Provider<ProxyDBSystem> proxyDBSystemProvider;
+
+    private Provider<ServerDBLoader> serverDBLoaderProvider;
+
+    private Provider<AllowedIpList> allowedIpListProvider;
+
+    private Provider<Addresses> addressesProvider;
+
+    private Provider<WebserverLogMessages> webserverLogMessagesProvider;
+
+    private Provider<WebserverConfiguration> webserverConfigurationProvider;
+
+    private Provider<LegacyJettySSLContextLoader> legacyJettySSLContextLoaderProvider;
+
+    private Provider<ActiveCookieStore> activeCookieStoreProvider;
+
+    private Provider<ActiveCookieExpiryCleanupTask> activeCookieExpiryCleanupTaskProvider;
+
+    private Provider<AuthenticationExtractor> authenticationExtractorProvider;
+
+    private Provider<Theme> themeProvider;
+
+    private Provider<VelocityServerInfo> velocityServerInfoProvider;
+
+    private Provider<JSONFileStorage> jSONFileStorageProvider;
+
+    private Provider<JSONStorage> provideJSONStorageProvider;
+
+    private Provider<ComponentSvc> componentSvcProvider;
+
+    private Provider<PageFactory> pageFactoryProvider;
+
+    private Provider<ResponseFactory> responseFactoryProvider;
+
+    private Provider<ResolverSvc> resolverSvcProvider;
+
+    private Provider<WebServer> provideWebserverProvider;
+
+    private Provider<QueryPageResolver> queryPageResolverProvider;
+
+    private Provider<PlayersPageResolver> playersPageResolverProvider;
+
+    private Provider<UUIDUtility> uUIDUtilityProvider;
+
+    private Provider<PlayerPageResolver> playerPageResolverProvider;
+
+    private Provider<ServerPageResolver> serverPageResolverProvider;
+
+    private Provider<RootPageResolver> rootPageResolverProvider;
+
+    private Provider<Identifiers> identifiersProvider;
+
+    private Provider<AsyncJSONResolverService> asyncJSONResolverServiceProvider;
+
+    private Provider<ServerUptimeCalculator> serverUptimeCalculatorProvider;
+
+    private Provider<BarGraphFactory> barGraphFactoryProvider;
+
+    private Provider<CalendarFactory> calendarFactoryProvider;
+
+    private Provider<LineGraphFactory> lineGraphFactoryProvider;
+
+    private Provider<PieGraphFactory> pieGraphFactoryProvider;
+
+    private Provider<StackGraphFactory> stackGraphFactoryProvider;
+
+    private Provider<Gson> provideGsonProvider;
+
+    private Provider<SpecialGraphFactory> specialGraphFactoryProvider;
+
+    private Provider<Graphs> graphsProvider;
+
+    private Provider<JSONFactory> jSONFactoryProvider;
+
+    private Provider<GraphJSONCreator> graphJSONCreatorProvider;
+
+    private Provider<GraphsJSONResolver> graphsJSONResolverProvider;
+
+    private Provider<SessionsJSONResolver> sessionsJSONResolverProvider;
+
+    private Provider<PlayersTableJSONResolver> playersTableJSONResolverProvider;
+
+    private Provider<VelocitySensor> velocitySensorProvider;
+
+    private Provider<ServerOverviewJSONCreator> serverOverviewJSONCreatorProvider;
+
+    private Provider<OnlineActivityOverviewJSONCreator> onlineActivityOverviewJSONCreatorProvider;
+
+    private Provider<SessionsOverviewJSONCreator> sessionsOverviewJSONCreatorProvider;
+
+    private Provider<PlayerKillsJSONResolver> playerKillsJSONResolverProvider;
+
+    private Provider<PvPPvEJSONCreator> pvPPvEJSONCreatorProvider;
+
+    private Provider<PlayerBaseOverviewJSONCreator> playerBaseOverviewJSONCreatorProvider;
+
+    private Provider<PerformanceJSONCreator> performanceJSONCreatorProvider;
+
+    private Provider<ErrorsJSONResolver> errorsJSONResolverProvider;
+
+    private Provider<LocaleJSONResolver> localeJSONResolverProvider;
+
+    private Provider<PlayerJSONCreator> playerJSONCreatorProvider;
+
+    private Provider<PlayerJSONResolver> playerJSONResolverProvider;
+
+    private Provider<NetworkOverviewJSONCreator> networkOverviewJSONCreatorProvider;
+
+    private Provider<NetworkPlayerBaseOverviewJSONCreator> networkPlayerBaseOverviewJSONCreatorProvider;
+
+    private Provider<NetworkSessionsOverviewJSONCreator> networkSessionsOverviewJSONCreatorProvider;
+
+    private Provider<NetworkPerformanceJSONResolver> networkPerformanceJSONResolverProvider;
+
+    private Provider<NetworkJSONResolver> networkJSONResolverProvider;
+
+    private Provider<PlayedBetweenDateRangeFilter> playedBetweenDateRangeFilterProvider;
+
+    private Provider<RegisteredBetweenDateRangeFilter> registeredBetweenDateRangeFilterProvider;
+
+    private Provider<OperatorsFilter> operatorsFilterProvider;
+
+    private Provider<BannedFilter> bannedFilterProvider;
+
+    private Provider<ActivityIndexFilter> activityIndexFilterProvider;
+
+    private Provider<JoinAddressFilter> joinAddressFilterProvider;
+
+    private Provider<GeolocationsFilter> geolocationsFilterProvider;
+
+    private Provider<PluginBooleanGroupFilter> pluginBooleanGroupFilterProvider;
+
+    private Provider<PlayedOnServerFilter> playedOnServerFilterProvider;
+
+    private Provider<Set<Filter>> setOfFilterProvider;
+
+    private Provider<AllPlayersFilter> allPlayersFilterProvider;
+
+    private Provider<PluginGroupsFilter.PluginGroupsFilterQuery> pluginGroupsFilterQueryProvider;
+
+    private Provider<QueryFilters> queryFiltersProvider;
+
+    private Provider<FiltersJSONResolver> filtersJSONResolverProvider;
+
+    private Provider<QueryJSONResolver> queryJSONResolverProvider;
+
+    private Provider<VersionJSONResolver> versionJSONResolverProvider;
+
+    private Provider<MetadataJSONResolver> metadataJSONResolverProvider;
+
+    private Provider<NetworkMetadataJSONResolver> networkMetadataJSONResolverProvider;
+
+    private Provider<WhoAmIJSONResolver> whoAmIJSONResolverProvider;
+
+    private Provider<ServerIdentityJSONResolver> serverIdentityJSONResolverProvider;
+
+    private Provider<ExtensionJSONResolver> extensionJSONResolverProvider;
+
+    private Provider<RootJSONResolver> rootJSONResolverProvider;
+
+    private Provider<StaticResourceResolver> staticResourceResolverProvider;
+
+    private Provider<LoginPageResolver> loginPageResolverProvider;
+
+    private Provider<RegisterPageResolver> registerPageResolverProvider;
+
+    private Provider<LoginResolver> loginResolverProvider;
+
+    private Provider<LogoutResolver> logoutResolverProvider;
+
+    private Provider<RegisterResolver> registerResolverProvider;
+
+    private Provider<ErrorsPageResolver> errorsPageResolverProvider;
+
+    private Provider<SwaggerJsonResolver> swaggerJsonResolverProvider;
+
+    private Provider<SwaggerPageResolver> swaggerPageResolverProvider;
+
+    private Provider<ResponseResolver> responseResolverProvider;
+
+    private Provider<AccessLogger> accessLoggerProvider;
+
+    private Provider<RequestHandler> requestHandlerProvider;
+
+    private Provider<JettyRequestHandler> jettyRequestHandlerProvider;
+
+    private Provider<JettyWebserver> jettyWebserverProvider;
+
+    private Provider<MySQLDB> mySQLDBProvider;
+
+    private Provider<SQLiteDB.Factory> factoryProvider;
+
+    private Provider<TabCompleteCache> tabCompleteCacheProvider;
+
+    private Provider<Set<Importer>> emptyImporterSetProvider;
+
+    private Provider<Set<Importer>> setOfImporterProvider;
+
+    private Provider<ImportSystem> importSystemProvider;
+
+    private Provider<LinkCommands> linkCommandsProvider;
+
+    private Provider<RegistrationCommands> registrationCommandsProvider;
+
+    private Provider<Status> statusProvider;
+
+    private Provider<PluginStatusCommands> pluginStatusCommandsProvider;
+
+    private Provider<QuerySvc> querySvcProvider;
+
+    private Provider<DatabaseCommands> databaseCommandsProvider;
+
+    private Provider<PlayerJSONExporter> playerJSONExporterProvider;
+
+    private Provider<PlayerPageExporter> playerPageExporterProvider;
+
+    private Provider<PlayersPageExporter> playersPageExporterProvider;
+
+    private Provider<ServerPageExporter> serverPageExporterProvider;
+
+    private Provider<NetworkPageExporter> networkPageExporterProvider;
+
+    private Provider<ReactExporter> reactExporterProvider;
+
+    private Provider<Exporter> exporterProvider;
+
+    private Provider<DataUtilityCommands> dataUtilityCommandsProvider;
+
+    private Provider<PlanCommand> planCommandProvider;
+
+    private Provider<ConfigUpdater> configUpdaterProvider;
+
+    private Provider<NetworkSettingManager> networkSettingManagerProvider;
+
+    private Provider<ProxyConfigSystem> proxyConfigSystemProvider;
+
+    private Provider<SessionCache> sessionCacheProvider;
+
+    private Provider<NicknameCache> nicknameCacheProvider;
+
+    private Provider<GeoLite2Geolocator> geoLite2GeolocatorProvider;
+
+    private Provider<GeolocationCache> geolocationCacheProvider;
+
+    private Provider<CacheSystem> cacheSystemProvider;
+
+    private Provider<Listeners> provideListenersProvider;
+
+    private Provider<Predicate<String>> provideExtensionEnabledConfigCheckProvider;
+
+    private Provider<ExtensionRegister> extensionRegisterProvider;
+
+    private Provider<ExtensionSvc> extensionSvcProvider;
+
+    private Provider<PlayerJoinEventConsumer> playerJoinEventConsumerProvider;
+
+    private Provider<JoinAddressCache> joinAddressCacheProvider;
+
+    private Provider<PlayerLeaveEventConsumer> playerLeaveEventConsumerProvider;
+
+    private Provider<PlayerSwitchServerEventConsumer> playerSwitchServerEventConsumerProvider;
+
+    private Provider<PlayerOnlineListener> playerOnlineListenerProvider;
+
+    private Provider<VelocityListenerSystem> velocityListenerSystemProvider;
+
+    private Provider<SystemUsageBuffer> systemUsageBufferProvider;
+
+    private Provider<ProxyTPSCounter> proxyTPSCounterProvider;
+
+    private Provider<VelocityPingCounter> velocityPingCounterProvider;
+
+    private Provider<NetworkConfigStoreTask> networkConfigStoreTaskProvider;
+
+    private Provider<ExtensionServerDataUpdater> extensionServerDataUpdaterProvider;
+
+    private Provider<LogsFolderCleanTask> logsFolderCleanTaskProvider;
+
+    private Provider<DBCleanTask> dBCleanTaskProvider;
+
+    private Provider<SystemUsageBuffer.RamAndCpuTask> ramAndCpuTaskProvider;
+
+    private Provider<SystemUsageBuffer.DiskTask> diskTaskProvider;
+
+    private Provider<JSONFileStorage.CleanTask> cleanTaskProvider;
+
+    private Provider<OldDependencyCacheDeletionTask> oldDependencyCacheDeletionTaskProvider;
+
+    private Provider<ResourceWriteTask> resourceWriteTaskProvider;
+
+    private Provider<WebAssetVersionCheckTask> webAssetVersionCheckTaskProvider;
+
+    private Provider<Set<TaskSystem.Task>> setOfTaskProvider;
+
+    private Provider<TaskSystem> taskSystemProvider;
+
+    private Provider<WebServerSystem> webServerSystemProvider;
+
+    private Provider<ExportScheduler> exportSchedulerProvider;
+
+    private Provider<ExportSystem> exportSystemProvider;
+
+    private Provider<DeliveryUtilities> deliveryUtilitiesProvider;
+
+    private Provider<ResourceSvc> resourceSvcProvider;
+
+    private Provider<ListenerSvc> listenerSvcProvider;
+
+    private Provider<SettingsSvc> settingsSvcProvider;
+
+    private Provider<SchedulerSvc> schedulerSvcProvider;
+
+    private Provider<PlanAPI.PlanAPIHolder> planAPIHolderProvider;
+
+    private Provider<PlanSystem> planSystemProvider;
+
+    /**
+     * Wiring is split across initialize and initialize2 only because of its length. The two must
+     * run in this order: initialize2 reads many fields that initialize assigns, such as
+     * queryFiltersProvider and jSONFactoryProvider, and it fills in the DelegateFactory
+     * placeholders that initialize created.
+     */
+    private PlanVelocityComponentImpl(VelocityCommandModule velocityCommandModuleParam,
+        SystemObjectProvidingModule systemObjectProvidingModuleParam,
+        PlatformAbstractionLayerModule platformAbstractionLayerModuleParam,
+        VelocityServerPropertiesModule velocityServerPropertiesModuleParam,
+        PlanVelocity planParam, PlatformAbstractionLayer abstractionLayerParam) {
+
+      // Sets up the first half of the providers. It leaves proxyDBSystemProvider,
+      // velocityServerInfoProvider, addressesProvider and provideWebserverProvider as empty
+      // DelegateFactory placeholders.
+      initialize(velocityCommandModuleParam, systemObjectProvidingModuleParam, platformAbstractionLayerModuleParam, velocityServerPropertiesModuleParam, planParam, abstractionLayerParam);
+      // Has to run second, because it calls setDelegate on the placeholders created above. Any
+      // get() that reaches one of those placeholders before this call has finished would fail,
+      // since the delegate is not set yet.
+      initialize2(velocityCommandModuleParam, systemObjectProvidingModuleParam, platformAbstractionLayerModuleParam, velocityServerPropertiesModuleParam, planParam, abstractionLayerParam);
+
+    }
+
+    /**
+     * Builds providers only; it never calls get(). That is why the order inside can follow the
+     * dependency graph with placeholders: a provider may refer to a DelegateFactory whose target
+     * is assigned further down.
+     */
+    private void initialize(final VelocityCommandModule velocityCommandModuleParam,
+        final SystemObjectProvidingModule systemObjectProvidingModuleParam,
+        final PlatformAbstractionLayerModule platformAbstractionLayerModuleParam,
+        final VelocityServerPropertiesModule velocityServerPropertiesModuleParam,
+        final PlanVelocity planParam, final PlatformAbstractionLayer abstractionLayerParam) {
+      // No DoubleCheck here, so each get() asks the module again for the command name. Both
+      // MetadataJSONResolver and PlanCommand read this binding.
+      this.provideMainCommandNameProvider = VelocityCommandModule_ProvideMainCommandNameFactory.create(velocityCommandModuleParam);
+      // Wraps the instance given to the builder; every get() returns that same object.
+      this.abstractionLayerProvider = InstanceFactory.create(abstractionLayerParam);
+      // Plugin information is read from the abstraction layer once and then cached. Both the data
+      // folder and the current-version bindings depend on it.
+      this.providePluginInformationProvider = DoubleCheck.provider(PlatformAbstractionLayerModule_ProvidePluginInformationFactory.create(platformAbstractionLayerModuleParam, abstractionLayerProvider));
+      this.provideDataFolderProvider = DoubleCheck.provider(SystemObjectProvidingModule_ProvideDataFolderFactory.create(systemObjectProvidingModuleParam, providePluginInformationProvider));
+      this.provideJarStreamFunctionProvider = DoubleCheck.provider(SystemObjectProvidingModule_ProvideJarStreamFunctionFactory.create(systemObjectProvidingModuleParam, providePluginInformationProvider));
+      // The next three placeholders (PlanFiles, PlanConfig and Locale) exist because these three
+      // depend on one another in a cycle. PlanFiles needs PlanConfig, PlanConfig reaches PlanFiles
+      // and WorldAliasSettings, and the locale chain goes back to both. Their delegates are set
+      // further down in this method, at lines 808, 809 and 812.
+      this.planFilesProvider = new DelegateFactory<>();
+      this.planConfigProvider = new DelegateFactory<>();
+      this.provideLocaleProvider = new DelegateFactory<>();
+      // Formatters receives the config and locale placeholders, not real instances. Calling
+      // Formatters before the delegates at 808 and 812 are set would fail.
+      this.formattersProvider = DoubleCheck.provider(Formatters_Factory.create(planConfigProvider, provideLocaleProvider));
+      this.providePluginLoggerProvider = DoubleCheck.provider(PlatformAbstractionLayerModule_ProvidePluginLoggerFactory.create(platformAbstractionLayerModuleParam, abstractionLayerProvider));
+      // The plugin instance is bound as a constant. Several later bindings take it through a raw
+      // Provider cast because they ask for a supertype of PlanVelocity.
+      this.planProvider = InstanceFactory.create(planParam);
+      this.provideServerPropertiesProvider = DoubleCheck.provider(VelocityServerPropertiesModule_ProvideServerPropertiesFactory.create(velocityServerPropertiesModuleParam, planProvider, planConfigProvider));
+      this.provideCurrentVersionProvider = DoubleCheck.provider(PlatformAbstractionLayerModule_ProvideCurrentVersionFactory.create(platformAbstractionLayerModuleParam, providePluginInformationProvider));
+      this.provideRunnableFactoryProvider = DoubleCheck.provider(PlatformAbstractionLayerModule_ProvideRunnableFactoryFactory.create(platformAbstractionLayerModuleParam, abstractionLayerProvider));
+      // The error logger placeholder breaks the cycle VersionChecker → ErrorLogger →
+      // PluginErrorLogger → VersionChecker. The delegate is filled in at line 805.
+      this.provideErrorLoggerProvider = new DelegateFactory<>();
+      this.versionCheckerProvider = DoubleCheck.provider(VersionChecker_Factory.create(provideCurrentVersionProvider, provideLocaleProvider, planConfigProvider, providePluginLoggerProvider, provideRunnableFactoryProvider, provideErrorLoggerProvider));
+      // The raw (Provider) cast passes the PlanVelocity binding where a provider of a supertype is
+      // expected. The cast is unchecked, so it holds only as long as PlanVelocity really is a
+      // subtype of what the factory asks for.
+      this.pluginErrorLoggerProvider = DoubleCheck.provider(PluginErrorLogger_Factory.create((Provider) planProvider, providePluginLoggerProvider, planFilesProvider, provideServerPropertiesProvider, versionCheckerProvider, formattersProvider));
+      // From this point on, ErrorLogger resolves to the single PluginErrorLogger that the module
+      // adapts. Every provideErrorLoggerProvider passed in earlier was the placeholder, so each of
+      // them now reaches that same instance.
+      DelegateFactory.setDelegate(provideErrorLoggerProvider, DoubleCheck.provider(SystemObjectProvidingModule_ProvideErrorLoggerFactory.create(systemObjectProvidingModuleParam, pluginErrorLoggerProvider)));
+      this.processingProvider = DoubleCheck.provider(Processing_Factory.create(provideLocaleProvider, providePluginLoggerProvider, provideErrorLoggerProvider));
+      this.worldAliasSettingsProvider = DoubleCheck.provider(WorldAliasSettings_Factory.create(planConfigProvider, provideLocaleProvider, formattersProvider, processingProvider, provideErrorLoggerProvider));
+      // PlanConfig needs WorldAliasSettings, which itself needs the config placeholder. Setting
+      // the delegate only after WorldAliasSettings was wired is what closes this loop.
+      DelegateFactory.setDelegate(planConfigProvider, DoubleCheck.provider(PlanConfig_Factory.create(planFilesProvider, worldAliasSettingsProvider, providePluginLoggerProvider)));
+      // PlanFiles is delegated after PlanConfig, and the two refer to each other. Each DoubleCheck
+      // still creates only one instance, as long as neither constructor calls get() on the other.
+      DelegateFactory.setDelegate(planFilesProvider, DoubleCheck.provider(PlanFiles_Factory.create(provideDataFolderProvider, provideJarStreamFunctionProvider, planConfigProvider)));
+      this.assetVersionsProvider = DoubleCheck.provider(AssetVersions_Factory.create(planFilesProvider));
+      this.localeSystemProvider = DoubleCheck.provider(LocaleSystem_Factory.create(planFilesProvider, planConfigProvider, assetVersionsProvider, providePluginLoggerProvider, provideErrorLoggerProvider));
+      // Locale comes from LocaleSystem, which in turn depends on PlanFiles and PlanConfig. After
+      // this line the whole config/files/locale cluster is resolvable.
+      DelegateFactory.setDelegate(provideLocaleProvider, DoubleCheck.provider(SystemObjectProvidingModule_ProvideLocaleFactory.create(systemObjectProvidingModuleParam, localeSystemProvider)));
+      // Raw cast of the plugin binding, for the same reason as at line 804.
+      this.provideColorSchemeProvider = DoubleCheck.provider(PlatformAbstractionLayerModule_ProvideColorSchemeFactory.create(platformAbstractionLayerModuleParam, (Provider) planProvider));
+      this.confirmationProvider = DoubleCheck.provider(Confirmation_Factory.create(provideLocaleProvider));
+      this.serverFileLoaderProvider = DoubleCheck.provider(ServerFileLoader_Factory.create(provideCurrentVersionProvider, planFilesProvider, planConfigProvider));
+      // Placeholder for the proxy database system, which many bindings from here on depend on. Its
+      // delegate is set only at line 923 in initialize2, after MySQLDB and the SQLite factory
+      // exist, and those in turn need VelocityServerInfo.
+      this.proxyDBSystemProvider = new DelegateFactory<>();
+      // The raw (Provider) cast supplies ProxyDBSystem where the factory asks for a broader
+      // database-system type. The same cast repeats everywhere the proxy DB is passed on below.
+      this.serverDBLoaderProvider = DoubleCheck.provider(ServerDBLoader_Factory.create((Provider) proxyDBSystemProvider));
+      this.allowedIpListProvider = DoubleCheck.provider(AllowedIpList_Factory.create(planConfigProvider));
+      // Placeholder for Addresses. Addresses depends on the web server, and the web server chain
+      // depends back on WebserverLogMessages, which needs Addresses. The delegate is set at line
+      // 919.
+      this.addressesProvider = new DelegateFactory<>();
+      this.webserverLogMessagesProvider = DoubleCheck.provider(WebserverLogMessages_Factory.create(formattersProvider, providePluginLoggerProvider, provideErrorLoggerProvider, provideLocaleProvider, addressesProvider));
+      this.webserverConfigurationProvider = DoubleCheck.provider(WebserverConfiguration_Factory.create(planFilesProvider, planConfigProvider, allowedIpListProvider, webserverLogMessagesProvider));
+      this.legacyJettySSLContextLoaderProvider = DoubleCheck.provider(LegacyJettySSLContextLoader_Factory.create(provideLocaleProvider, providePluginLoggerProvider, provideErrorLoggerProvider));
+      // Placeholder for ActiveCookieStore. The cookie store and its expiry cleanup task need each
+      // other; the delegate is set two lines below.
+      this.activeCookieStoreProvider = new DelegateFactory<>();
+      this.activeCookieExpiryCleanupTaskProvider = DoubleCheck.provider(ActiveCookieExpiryCleanupTask_Factory.create(planConfigProvider, activeCookieStoreProvider, formattersProvider, providePluginLoggerProvider));
+      // Closes the cookie store ↔ cleanup task cycle. The same cleanup task instance is also added
+      // to the task set at line 974, so the store and the scheduler share one object.
+      DelegateFactory.setDelegate(activeCookieStoreProvider, DoubleCheck.provider(ActiveCookieStore_Factory.create(activeCookieExpiryCleanupTaskProvider, planConfigProvider, (Provider) proxyDBSystemProvider, processingProvider, providePluginLoggerProvider)));
+      this.authenticationExtractorProvider = DoubleCheck.provider(AuthenticationExtractor_Factory.create(activeCookieStoreProvider));
+      this.themeProvider = DoubleCheck.provider(Theme_Factory.create(planFilesProvider, planConfigProvider, providePluginLoggerProvider));
+      // Placeholder for VelocityServerInfo, which needs Addresses, the database loader and others
+      // that are only wired in initialize2. The delegate is set at line 920.
+      this.velocityServerInfoProvider = new DelegateFactory<>();
+      this.jSONFileStorageProvider = DoubleCheck.provider(JSONFileStorage_Factory.create(planFilesProvider, formattersProvider, providePluginLoggerProvider));
+      // Which JSONStorage is used is decided by the module from the config. The file-based storage
+      // is passed in as the candidate.
+      this.provideJSONStorageProvider = DoubleCheck.provider(SystemObjectProvidingModule_ProvideJSONStorageFactory.create(systemObjectProvidingModuleParam, planConfigProvider, jSONFileStorageProvider));
+      this.componentSvcProvider = DoubleCheck.provider(ComponentSvc_Factory.create());
+      this.pageFactoryProvider = DoubleCheck.provider(PageFactory_Factory.create(versionCheckerProvider, planFilesProvider, planConfigProvider, themeProvider, (Provider) proxyDBSystemProvider, (Provider) velocityServerInfoProvider, provideJSONStorageProvider, formattersProvider, provideLocaleProvider, componentSvcProvider, addressesProvider));
+      this.responseFactoryProvider = DoubleCheck.provider(ResponseFactory_Factory.create(planFilesProvider, pageFactoryProvider, provideLocaleProvider, (Provider) proxyDBSystemProvider, themeProvider, addressesProvider));
+      this.resolverSvcProvider = DoubleCheck.provider(ResolverSvc_Factory.create());
+      // Placeholder for the WebServer abstraction. Root, login, register and who-am-i resolvers
+      // need it, but the Jetty server it resolves to itself depends on the resolvers. The delegate
+      // is set at line 918.
+      this.provideWebserverProvider = new DelegateFactory<>();
+      // Not wrapped in DoubleCheck, so each get() builds a new QueryPageResolver.
+      this.queryPageResolverProvider = QueryPageResolver_Factory.create(responseFactoryProvider);
+      this.playersPageResolverProvider = DoubleCheck.provider(PlayersPageResolver_Factory.create(responseFactoryProvider));
+      this.uUIDUtilityProvider = DoubleCheck.provider(UUIDUtility_Factory.create((Provider) proxyDBSystemProvider, provideErrorLoggerProvider));
+      this.playerPageResolverProvider = DoubleCheck.provider(PlayerPageResolver_Factory.create(planConfigProvider, responseFactoryProvider, uUIDUtilityProvider));
+      this.serverPageResolverProvider = DoubleCheck.provider(ServerPageResolver_Factory.create(responseFactoryProvider, (Provider) proxyDBSystemProvider, (Provider) velocityServerInfoProvider));
+      this.rootPageResolverProvider = DoubleCheck.provider(RootPageResolver_Factory.create(responseFactoryProvider, provideWebserverProvider, (Provider) velocityServerInfoProvider));
+      this.identifiersProvider = DoubleCheck.provider(Identifiers_Factory.create((Provider) proxyDBSystemProvider, uUIDUtilityProvider));
+      this.asyncJSONResolverServiceProvider = DoubleCheck.provider(AsyncJSONResolverService_Factory.create(planConfigProvider, processingProvider, provideJSONStorageProvider));
+      this.serverUptimeCalculatorProvider = DoubleCheck.provider(ServerUptimeCalculator_Factory.create((Provider) velocityServerInfoProvider, (Provider) proxyDBSystemProvider));
+      this.barGraphFactoryProvider = DoubleCheck.provider(BarGraphFactory_Factory.create());
+      this.calendarFactoryProvider = DoubleCheck.provider(CalendarFactory_Factory.create(planConfigProvider, provideLocaleProvider, formattersProvider, themeProvider));
+      this.lineGraphFactoryProvider = DoubleCheck.provider(LineGraphFactory_Factory.create(planConfigProvider));
+      this.pieGraphFactoryProvider = DoubleCheck.provider(PieGraphFactory_Factory.create(planConfigProvider, provideLocaleProvider, themeProvider));
+      this.stackGraphFactoryProvider = DoubleCheck.provider(StackGraphFactory_Factory.create(provideLocaleProvider, formattersProvider, themeProvider));
+      this.provideGsonProvider = DoubleCheck.provider(SystemObjectProvidingModule_ProvideGsonFactory.create(systemObjectProvidingModuleParam));
+      this.specialGraphFactoryProvider = DoubleCheck.provider(SpecialGraphFactory_Factory.create(planFilesProvider, planConfigProvider, provideGsonProvider, provideErrorLoggerProvider));
+      this.graphsProvider = DoubleCheck.provider(Graphs_Factory.create(barGraphFactoryProvider, calendarFactoryProvider, lineGraphFactoryProvider, pieGraphFactoryProvider, stackGraphFactoryProvider, specialGraphFactoryProvider));
+      this.jSONFactoryProvider = DoubleCheck.provider(JSONFactory_Factory.create(planConfigProvider, provideLocaleProvider, (Provider) proxyDBSystemProvider, (Provider) velocityServerInfoProvider, serverUptimeCalculatorProvider, graphsProvider, formattersProvider));
+      this.graphJSONCreatorProvider = DoubleCheck.provider(GraphJSONCreator_Factory.create(planConfigProvider, provideLocaleProvider, themeProvider, (Provider) proxyDBSystemProvider, graphsProvider));
+      this.graphsJSONResolverProvider = DoubleCheck.provider(GraphsJSONResolver_Factory.create(identifiersProvider, asyncJSONResolverServiceProvider, graphJSONCreatorProvider));
+      this.sessionsJSONResolverProvider = DoubleCheck.provider(SessionsJSONResolver_Factory.create(identifiersProvider, asyncJSONResolverServiceProvider, jSONFactoryProvider));
+      this.playersTableJSONResolverProvider = DoubleCheck.provider(PlayersTableJSONResolver_Factory.create(identifiersProvider, asyncJSONResolverServiceProvider, jSONFactoryProvider));
+      this.velocitySensorProvider = DoubleCheck.provider(VelocitySensor_Factory.create(planProvider));
+      this.serverOverviewJSONCreatorProvider = DoubleCheck.provider(ServerOverviewJSONCreator_Factory.create(planConfigProvider, provideLocaleProvider, (Provider) proxyDBSystemProvider, (Provider) velocityServerInfoProvider, (Provider) velocitySensorProvider, serverUptimeCalculatorProvider, formattersProvider));
+      this.onlineActivityOverviewJSONCreatorProvider = DoubleCheck.provider(OnlineActivityOverviewJSONCreator_Factory.create(planConfigProvider, (Provider) proxyDBSystemProvider, formattersProvider));
+      this.sessionsOverviewJSONCreatorProvider = DoubleCheck.provider(SessionsOverviewJSONCreator_Factory.create((Provider) proxyDBSystemProvider, formattersProvider));
+      this.playerKillsJSONResolverProvider = DoubleCheck.provider(PlayerKillsJSONResolver_Factory.create(identifiersProvider, asyncJSONResolverServiceProvider, jSONFactoryProvider));
+      this.pvPPvEJSONCreatorProvider = DoubleCheck.provider(PvPPvEJSONCreator_Factory.create((Provider) proxyDBSystemProvider, formattersProvider));
+      this.playerBaseOverviewJSONCreatorProvider = DoubleCheck.provider(PlayerBaseOverviewJSONCreator_Factory.create(planConfigProvider, (Provider) proxyDBSystemProvider, formattersProvider));
+      this.performanceJSONCreatorProvider = DoubleCheck.provider(PerformanceJSONCreator_Factory.create(planConfigProvider, provideLocaleProvider, (Provider) proxyDBSystemProvider, formattersProvider));
+      this.errorsJSONResolverProvider = DoubleCheck.provider(ErrorsJSONResolver_Factory.create(planFilesProvider));
+      this.localeJSONResolverProvider = DoubleCheck.provider(LocaleJSONResolver_Factory.create(localeSystemProvider, provideLocaleProvider, planFilesProvider, addressesProvider));
+      this.playerJSONCreatorProvider = DoubleCheck.provider(PlayerJSONCreator_Factory.create(planConfigProvider, provideLocaleProvider, themeProvider, (Provider) proxyDBSystemProvider, formattersProvider, graphsProvider));
+      this.playerJSONResolverProvider = DoubleCheck.provider(PlayerJSONResolver_Factory.create(identifiersProvider, playerJSONCreatorProvider));
+      this.networkOverviewJSONCreatorProvider = DoubleCheck.provider(NetworkOverviewJSONCreator_Factory.create(planConfigProvider, provideLocaleProvider, (Provider) proxyDBSystemProvider, (Provider) velocityServerInfoProvider, (Provider) velocitySensorProvider, serverUptimeCalculatorProvider, formattersProvider));
+      this.networkPlayerBaseOverviewJSONCreatorProvider = DoubleCheck.provider(NetworkPlayerBaseOverviewJSONCreator_Factory.create(planConfigProvider, (Provider) proxyDBSystemProvider, formattersProvider));
+      this.networkSessionsOverviewJSONCreatorProvider = DoubleCheck.provider(NetworkSessionsOverviewJSONCreator_Factory.create((Provider) proxyDBSystemProvider, formattersProvider));
+      this.networkPerformanceJSONResolverProvider = DoubleCheck.provider(NetworkPerformanceJSONResolver_Factory.create(planConfigProvider, provideLocaleProvider, (Provider) proxyDBSystemProvider, formattersProvider, provideGsonProvider));
+      this.networkJSONResolverProvider = DoubleCheck.provider(NetworkJSONResolver_Factory.create(asyncJSONResolverServiceProvider, jSONFactoryProvider, networkOverviewJSONCreatorProvider, networkPlayerBaseOverviewJSONCreatorProvider, networkSessionsOverviewJSONCreatorProvider, networkPerformanceJSONResolverProvider));
+      this.playedBetweenDateRangeFilterProvider = DoubleCheck.provider(PlayedBetweenDateRangeFilter_Factory.create((Provider) proxyDBSystemProvider));
+      this.registeredBetweenDateRangeFilterProvider = DoubleCheck.provider(RegisteredBetweenDateRangeFilter_Factory.create((Provider) proxyDBSystemProvider));
+      this.operatorsFilterProvider = DoubleCheck.provider(OperatorsFilter_Factory.create((Provider) proxyDBSystemProvider, provideLocaleProvider));
+      this.bannedFilterProvider = DoubleCheck.provider(BannedFilter_Factory.create((Provider) proxyDBSystemProvider, provideLocaleProvider));
+      this.activityIndexFilterProvider = DoubleCheck.provider(ActivityIndexFilter_Factory.create(planConfigProvider, provideLocaleProvider, (Provider) proxyDBSystemProvider));
+      this.joinAddressFilterProvider = DoubleCheck.provider(JoinAddressFilter_Factory.create((Provider) proxyDBSystemProvider));
+      this.geolocationsFilterProvider = DoubleCheck.provider(GeolocationsFilter_Factory.create((Provider) proxyDBSystemProvider));
+      this.pluginBooleanGroupFilterProvider = DoubleCheck.provider(PluginBooleanGroupFilter_Factory.create((Provider) proxyDBSystemProvider));
+      this.playedOnServerFilterProvider = DoubleCheck.provider(PlayedOnServerFilter_Factory.create((Provider) proxyDBSystemProvider));
+      // Set multibinding of the nine filter implementations; it holds 9 individual providers and 0
+      // collection providers. Because every member is DoubleCheck-wrapped, each get() of the set
+      // returns a set of the same filter instances. To add a filter, add its provider here and
+      // raise the first count to match.
+      this.setOfFilterProvider = SetFactory.<Filter>builder(9, 0).addProvider(playedBetweenDateRangeFilterProvider).addProvider(registeredBetweenDateRangeFilterProvider).addProvider(operatorsFilterProvider).addProvider(bannedFilterProvider).addProvider(activityIndexFilterProvider).addProvider(joinAddressFilterProvider).addProvider(geolocationsFilterProvider).addProvider(pluginBooleanGroupFilterProvider).addProvider(playedOnServerFilterProvider).build();
+      this.allPlayersFilterProvider = DoubleCheck.provider(AllPlayersFilter_Factory.create((Provider) proxyDBSystemProvider));
+      this.pluginGroupsFilterQueryProvider = DoubleCheck.provider(PluginGroupsFilter_PluginGroupsFilterQuery_Factory.create((Provider) proxyDBSystemProvider, (Provider) velocityServerInfoProvider));
+      // QueryFilters gets AllPlayersFilter and the plugin-groups query separately from the set
+      // built above, so those two are not part of setOfFilterProvider.
+      this.queryFiltersProvider = DoubleCheck.provider(QueryFilters_Factory.create(setOfFilterProvider, allPlayersFilterProvider, (Provider) proxyDBSystemProvider, pluginGroupsFilterQueryProvider));
+    }
+
+    /**
+     * Second half of the wiring. It assumes initialize has already run, and it fills in the
+     * delegates for web server, Addresses, VelocityServerInfo and ProxyDBSystem that initialize
+     * left open.
+     */
+    private void initialize2(final VelocityCommandModule velocityCommandModuleParam,
+        final SystemObjectProvidingModule systemObjectProvidingModuleParam,
+        final PlatformAbstractionLayerModule platformAbstractionLayerModuleParam,
+        final VelocityServerPropertiesModule velocityServerPropertiesModuleParam,
+        final PlanVelocity planParam, final PlatformAbstractionLayer abstractionLayerParam) {
+      this.filtersJSONResolverProvider = DoubleCheck.provider(FiltersJSONResolver_Factory.create((Provider) velocityServerInfoProvider, (Provider) proxyDBSystemProvider, queryFiltersProvider, jSONFactoryProvider, graphsProvider, formattersProvider, provideErrorLoggerProvider));
+      this.queryJSONResolverProvider = DoubleCheck.provider(QueryJSONResolver_Factory.create(queryFiltersProvider, planConfigProvider, (Provider) proxyDBSystemProvider, (Provider) velocityServerInfoProvider, provideJSONStorageProvider, graphJSONCreatorProvider, provideLocaleProvider, formattersProvider, provideGsonProvider));
+      // Not wrapped in DoubleCheck, so every get() creates a new VersionJSONResolver.
+      this.versionJSONResolverProvider = VersionJSONResolver_Factory.create(provideCurrentVersionProvider, versionCheckerProvider);
+      this.metadataJSONResolverProvider = DoubleCheck.provider(MetadataJSONResolver_Factory.create(provideMainCommandNameProvider, planConfigProvider, themeProvider, (Provider) velocityServerInfoProvider));
+      this.networkMetadataJSONResolverProvider = DoubleCheck.provider(NetworkMetadataJSONResolver_Factory.create((Provider) velocityServerInfoProvider, (Provider) proxyDBSystemProvider));
+      this.whoAmIJSONResolverProvider = DoubleCheck.provider(WhoAmIJSONResolver_Factory.create(provideWebserverProvider));
+      this.serverIdentityJSONResolverProvider = DoubleCheck.provider(ServerIdentityJSONResolver_Factory.create(jSONFactoryProvider));
+      this.extensionJSONResolverProvider = DoubleCheck.provider(ExtensionJSONResolver_Factory.create((Provider) proxyDBSystemProvider, identifiersProvider, asyncJSONResolverServiceProvider));
+      // Aggregates every JSON endpoint resolver. Each argument position must match the factory's
+      // parameter order, because the types alone do not tell the JSON creators apart.
+      this.rootJSONResolverProvider = DoubleCheck.provider(RootJSONResolver_Factory.create(identifiersProvider, asyncJSONResolverServiceProvider, jSONFactoryProvider, graphsJSONResolverProvider, sessionsJSONResolverProvider, playersTableJSONResolverProvider, serverOverviewJSONCreatorProvider, onlineActivityOverviewJSONCreatorProvider, sessionsOverviewJSONCreatorProvider, playerKillsJSONResolverProvider, pvPPvEJSONCreatorProvider, playerBaseOverviewJSONCreatorProvider, performanceJSONCreatorProvider, errorsJSONResolverProvider, localeJSONResolverProvider, playerJSONResolverProvider, networkJSONResolverProvider, filtersJSONResolverProvider, queryJSONResolverProvider, versionJSONResolverProvider, metadataJSONResolverProvider, networkMetadataJSONResolverProvider, whoAmIJSONResolverProvider, serverIdentityJSONResolverProvider, extensionJSONResolverProvider));
+      this.staticResourceResolverProvider = DoubleCheck.provider(StaticResourceResolver_Factory.create(responseFactoryProvider));
+      this.loginPageResolverProvider = DoubleCheck.provider(LoginPageResolver_Factory.create(responseFactoryProvider, provideWebserverProvider));
+      this.registerPageResolverProvider = DoubleCheck.provider(RegisterPageResolver_Factory.create(responseFactoryProvider, provideWebserverProvider));
+      this.loginResolverProvider = DoubleCheck.provider(LoginResolver_Factory.create((Provider) proxyDBSystemProvider, activeCookieStoreProvider));
+      this.logoutResolverProvider = DoubleCheck.provider(LogoutResolver_Factory.create(activeCookieStoreProvider));
+      this.registerResolverProvider = DoubleCheck.provider(RegisterResolver_Factory.create((Provider) proxyDBSystemProvider));
+      this.errorsPageResolverProvider = DoubleCheck.provider(ErrorsPageResolver_Factory.create(responseFactoryProvider));
+      this.swaggerJsonResolverProvider = DoubleCheck.provider(SwaggerJsonResolver_Factory.create(responseFactoryProvider));
+      this.swaggerPageResolverProvider = DoubleCheck.provider(SwaggerPageResolver_Factory.create(responseFactoryProvider));
+      // Aggregates the page, auth, static and swagger resolvers into the main request router. The
+      // query page resolver is the only one here without caching, so a fresh one is built when the
+      // router is created.
+      this.responseResolverProvider = DoubleCheck.provider(ResponseResolver_Factory.create(resolverSvcProvider, responseFactoryProvider, provideWebserverProvider, queryPageResolverProvider, playersPageResolverProvider, playerPageResolverProvider, serverPageResolverProvider, rootPageResolverProvider, rootJSONResolverProvider, staticResourceResolverProvider, loginPageResolverProvider, registerPageResolverProvider, loginResolverProvider, logoutResolverProvider, registerResolverProvider, errorsPageResolverProvider, swaggerJsonResolverProvider, swaggerPageResolverProvider, provideErrorLoggerProvider));
+      this.accessLoggerProvider = DoubleCheck.provider(AccessLogger_Factory.create(webserverConfigurationProvider, (Provider) proxyDBSystemProvider, providePluginLoggerProvider, provideErrorLoggerProvider));
+      this.requestHandlerProvider = DoubleCheck.provider(RequestHandler_Factory.create(webserverConfigurationProvider, responseFactoryProvider, responseResolverProvider, accessLoggerProvider));
+      this.jettyRequestHandlerProvider = DoubleCheck.provider(JettyRequestHandler_Factory.create(webserverConfigurationProvider, authenticationExtractorProvider, addressesProvider, requestHandlerProvider, planConfigProvider, providePluginLoggerProvider, provideErrorLoggerProvider));
+      this.jettyWebserverProvider = DoubleCheck.provider(JettyWebserver_Factory.create(providePluginLoggerProvider, webserverConfigurationProvider, legacyJettySSLContextLoaderProvider, jettyRequestHandlerProvider, responseResolverProvider));
+      // Closes the WebServer cycle: the abstraction now resolves to the Jetty implementation,
+      // which was built from the resolvers that hold this placeholder.
+      DelegateFactory.setDelegate(provideWebserverProvider, DoubleCheck.provider(SystemObjectProvidingModule_ProvideWebserverFactory.create(systemObjectProvidingModuleParam, jettyWebserverProvider)));
+      // Closes the Addresses cycle. It has to come after line 918, since Addresses reads the web
+      // server.
+      DelegateFactory.setDelegate(addressesProvider, DoubleCheck.provider(Addresses_Factory.create(planConfigProvider, (Provider) proxyDBSystemProvider, provideServerPropertiesProvider, provideWebserverProvider)));
+      // Closes the VelocityServerInfo placeholder. It comes after Addresses because the server
+      // info takes addressesProvider.
+      DelegateFactory.setDelegate(velocityServerInfoProvider, DoubleCheck.provider(VelocityServerInfo_Factory.create(provideCurrentVersionProvider, provideServerPropertiesProvider, serverFileLoaderProvider, serverDBLoaderProvider, processingProvider, addressesProvider, provideLocaleProvider, providePluginLoggerProvider)));
+      // MySQLDB and the SQLite factory need VelocityServerInfo, which is why ProxyDBSystem can
+      // only be resolved now, at the very end of the database chain.
+      this.mySQLDBProvider = DoubleCheck.provider(MySQLDB_Factory.create(provideLocaleProvider, planConfigProvider, planFilesProvider, (Provider) velocityServerInfoProvider, provideRunnableFactoryProvider, providePluginLoggerProvider, provideErrorLoggerProvider));
+      this.factoryProvider = DoubleCheck.provider(SQLiteDB_Factory_Factory.create(provideLocaleProvider, planConfigProvider, planFilesProvider, (Provider) velocityServerInfoProvider, provideRunnableFactoryProvider, providePluginLoggerProvider, provideErrorLoggerProvider));
+      // Last placeholder filled. Every (Provider) proxyDBSystemProvider handed out since line 816
+      // now resolves to this single ProxyDBSystem.
+      DelegateFactory.setDelegate(proxyDBSystemProvider, DoubleCheck.provider(ProxyDBSystem_Factory.create(planConfigProvider, provideLocaleProvider, mySQLDBProvider, factoryProvider, providePluginLoggerProvider)));
+      this.tabCompleteCacheProvider = DoubleCheck.provider(TabCompleteCache_Factory.create(processingProvider, planFilesProvider, (Provider) proxyDBSystemProvider, (Provider) velocitySensorProvider));
+      this.emptyImporterSetProvider = SystemObjectProvidingModule_EmptyImporterSetFactory.create(systemObjectProvidingModuleParam);
+      // Importer set with 0 individual providers and 1 collection provider, the module's empty
+      // set. For this platform the ImportSystem therefore starts with no importers unless
+      // something else adds them.
+      this.setOfImporterProvider = SetFactory.<Importer>builder(0, 1).addCollectionProvider(emptyImporterSetProvider).build();
+      this.importSystemProvider = DoubleCheck.provider(ImportSystem_Factory.create(setOfImporterProvider));
+      this.linkCommandsProvider = DoubleCheck.provider(LinkCommands_Factory.create(provideLocaleProvider, provideColorSchemeProvider, addressesProvider, identifiersProvider, (Provider) proxyDBSystemProvider, (Provider) velocityServerInfoProvider));
+      this.registrationCommandsProvider = DoubleCheck.provider(RegistrationCommands_Factory.create(provideLocaleProvider, provideColorSchemeProvider, (Provider) proxyDBSystemProvider, activeCookieStoreProvider, linkCommandsProvider, confirmationProvider, providePluginLoggerProvider, provideErrorLoggerProvider));
+      this.statusProvider = DoubleCheck.provider(Status_Factory.create());
+      this.pluginStatusCommandsProvider = DoubleCheck.provider(PluginStatusCommands_Factory.create((Provider) planProvider, providePluginInformationProvider, provideLocaleProvider, (Provider) proxyDBSystemProvider, statusProvider, versionCheckerProvider, provideErrorLoggerProvider));
+      this.querySvcProvider = DoubleCheck.provider(QuerySvc_Factory.create(planConfigProvider, (Provider) proxyDBSystemProvider, (Provider) velocityServerInfoProvider, provideErrorLoggerProvider));
+      this.databaseCommandsProvider = DoubleCheck.provider(DatabaseCommands_Factory.create(provideLocaleProvider, confirmationProvider, provideColorSchemeProvider, planFilesProvider, planConfigProvider, (Provider) proxyDBSystemProvider, factoryProvider, querySvcProvider, (Provider) velocityServerInfoProvider, formattersProvider, identifiersProvider, pluginStatusCommandsProvider, provideErrorLoggerProvider, processingProvider));
+      this.playerJSONExporterProvider = DoubleCheck.provider(PlayerJSONExporter_Factory.create((Provider) proxyDBSystemProvider, responseFactoryProvider));
+      this.playerPageExporterProvider = DoubleCheck.provider(PlayerPageExporter_Factory.create(planFilesProvider, planConfigProvider, (Provider) proxyDBSystemProvider, pageFactoryProvider, rootJSONResolverProvider, themeProvider));
+      this.playersPageExporterProvider = DoubleCheck.provider(PlayersPageExporter_Factory.create(planFilesProvider, planConfigProvider, (Provider) proxyDBSystemProvider, pageFactoryProvider, rootJSONResolverProvider, themeProvider, (Provider) velocityServerInfoProvider));
+      this.serverPageExporterProvider = DoubleCheck.provider(ServerPageExporter_Factory.create(planFilesProvider, planConfigProvider, pageFactoryProvider, (Provider) proxyDBSystemProvider, rootJSONResolverProvider, themeProvider, (Provider) velocityServerInfoProvider));
+      this.networkPageExporterProvider = DoubleCheck.provider(NetworkPageExporter_Factory.create(planFilesProvider, planConfigProvider, (Provider) proxyDBSystemProvider, pageFactoryProvider, rootJSONResolverProvider, themeProvider));
+      this.reactExporterProvider = DoubleCheck.provider(ReactExporter_Factory.create(planFilesProvider, planConfigProvider, rootJSONResolverProvider, assetVersionsProvider));
+      this.exporterProvider = DoubleCheck.provider(Exporter_Factory.create(planConfigProvider, playerJSONExporterProvider, playerPageExporterProvider, playersPageExporterProvider, serverPageExporterProvider, networkPageExporterProvider, reactExporterProvider));
+      this.dataUtilityCommandsProvider = DoubleCheck.provider(DataUtilityCommands_Factory.create(provideLocaleProvider, planConfigProvider, (Provider) proxyDBSystemProvider, (Provider) velocityServerInfoProvider, identifiersProvider, formattersProvider, exporterProvider, importSystemProvider, processingProvider));
+      this.planCommandProvider = DoubleCheck.provider(PlanCommand_Factory.create(provideMainCommandNameProvider, provideLocaleProvider, provideColorSchemeProvider, confirmationProvider, tabCompleteCacheProvider, importSystemProvider, linkCommandsProvider, registrationCommandsProvider, pluginStatusCommandsProvider, databaseCommandsProvider, dataUtilityCommandsProvider, provideErrorLoggerProvider));
+      this.configUpdaterProvider = DoubleCheck.provider(ConfigUpdater_Factory.create(providePluginLoggerProvider, provideErrorLoggerProvider));
+      this.networkSettingManagerProvider = DoubleCheck.provider(NetworkSettingManager_Factory.create(planFilesProvider, planConfigProvider, (Provider) proxyDBSystemProvider, (Provider) velocityServerInfoProvider, provideRunnableFactoryProvider, providePluginLoggerProvider, provideErrorLoggerProvider));
+      this.proxyConfigSystemProvider = DoubleCheck.provider(ProxyConfigSystem_Factory.create(planFilesProvider, planConfigProvider, configUpdaterProvider, networkSettingManagerProvider, themeProvider, providePluginLoggerProvider, provideErrorLoggerProvider));
+      this.sessionCacheProvider = DoubleCheck.provider(SessionCache_Factory.create());
+      this.nicknameCacheProvider = DoubleCheck.provider(NicknameCache_Factory.create((Provider) proxyDBSystemProvider, (Provider) velocityServerInfoProvider, provideErrorLoggerProvider));
+      this.geoLite2GeolocatorProvider = DoubleCheck.provider(GeoLite2Geolocator_Factory.create(planFilesProvider, planConfigProvider));
+      this.geolocationCacheProvider = DoubleCheck.provider(GeolocationCache_Factory.create(provideLocaleProvider, planConfigProvider, geoLite2GeolocatorProvider, providePluginLoggerProvider, processingProvider));
+      this.cacheSystemProvider = DoubleCheck.provider(CacheSystem_Factory.create(tabCompleteCacheProvider, sessionCacheProvider, nicknameCacheProvider, geolocationCacheProvider, provideJSONStorageProvider));
+      this.provideListenersProvider = DoubleCheck.provider(PlatformAbstractionLayerModule_ProvideListenersFactory.create(platformAbstractionLayerModuleParam, abstractionLayerProvider));
+      this.provideExtensionEnabledConfigCheckProvider = DoubleCheck.provider(SystemObjectProvidingModule_ProvideExtensionEnabledConfigCheckFactory.create(systemObjectProvidingModuleParam, planConfigProvider));
+      this.extensionRegisterProvider = DoubleCheck.provider(ExtensionRegister_Factory.create(provideExtensionEnabledConfigCheckProvider));
+      this.extensionSvcProvider = DoubleCheck.provider(ExtensionSvc_Factory.create(planConfigProvider, (Provider) proxyDBSystemProvider, componentSvcProvider, (Provider) velocityServerInfoProvider, processingProvider, extensionRegisterProvider, uUIDUtilityProvider, providePluginLoggerProvider, provideErrorLoggerProvider));
+      this.playerJoinEventConsumerProvider = DoubleCheck.provider(PlayerJoinEventConsumer_Factory.create(processingProvider, planConfigProvider, (Provider) proxyDBSystemProvider, geolocationCacheProvider, sessionCacheProvider, nicknameCacheProvider, extensionSvcProvider, exporterProvider));
+      this.joinAddressCacheProvider = DoubleCheck.provider(JoinAddressCache_Factory.create());
+      this.playerLeaveEventConsumerProvider = DoubleCheck.provider(PlayerLeaveEventConsumer_Factory.create(processingProvider, planConfigProvider, (Provider) proxyDBSystemProvider, joinAddressCacheProvider, nicknameCacheProvider, sessionCacheProvider, extensionSvcProvider, exporterProvider));
+      this.playerSwitchServerEventConsumerProvider = DoubleCheck.provider(PlayerSwitchServerEventConsumer_Factory.create(playerJoinEventConsumerProvider, (Provider) velocityServerInfoProvider));
+      this.playerOnlineListenerProvider = DoubleCheck.provider(PlayerOnlineListener_Factory.create(playerJoinEventConsumerProvider, playerLeaveEventConsumerProvider, playerSwitchServerEventConsumerProvider, (Provider) velocityServerInfoProvider, provideErrorLoggerProvider));
+      this.velocityListenerSystemProvider = DoubleCheck.provider(VelocityListenerSystem_Factory.create(provideListenersProvider, playerOnlineListenerProvider));
+      this.systemUsageBufferProvider = DoubleCheck.provider(SystemUsageBuffer_Factory.create());
+      this.proxyTPSCounterProvider = DoubleCheck.provider(ProxyTPSCounter_Factory.create((Provider) velocitySensorProvider, systemUsageBufferProvider, (Provider) proxyDBSystemProvider, (Provider) velocityServerInfoProvider, providePluginLoggerProvider, provideErrorLoggerProvider));
+      this.velocityPingCounterProvider = DoubleCheck.provider(VelocityPingCounter_Factory.create(provideListenersProvider, planProvider, planConfigProvider, (Provider) proxyDBSystemProvider, (Provider) velocityServerInfoProvider));
+      this.networkConfigStoreTaskProvider = DoubleCheck.provider(NetworkConfigStoreTask_Factory.create(planConfigProvider, networkSettingManagerProvider));
+      this.extensionServerDataUpdaterProvider = DoubleCheck.provider(ExtensionServerDataUpdater_Factory.create(extensionSvcProvider, planConfigProvider));
+      this.logsFolderCleanTaskProvider = DoubleCheck.provider(LogsFolderCleanTask_Factory.create(planFilesProvider, planConfigProvider, providePluginLoggerProvider));
+      this.dBCleanTaskProvider = DoubleCheck.provider(DBCleanTask_Factory.create(planConfigProvider, provideLocaleProvider, (Provider) proxyDBSystemProvider, querySvcProvider, (Provider) velocityServerInfoProvider, providePluginLoggerProvider, provideErrorLoggerProvider));
+      this.ramAndCpuTaskProvider = DoubleCheck.provider(SystemUsageBuffer_RamAndCpuTask_Factory.create(systemUsageBufferProvider, providePluginLoggerProvider));
+      this.diskTaskProvider = DoubleCheck.provider(SystemUsageBuffer_DiskTask_Factory.create(planConfigProvider, systemUsageBufferProvider, providePluginLoggerProvider, provideErrorLoggerProvider));
+      this.cleanTaskProvider = DoubleCheck.provider(JSONFileStorage_CleanTask_Factory.create(planConfigProvider, jSONFileStorageProvider));
+      this.oldDependencyCacheDeletionTaskProvider = DoubleCheck.provider(OldDependencyCacheDeletionTask_Factory.create(planFilesProvider, provideErrorLoggerProvider));
+      this.resourceWriteTaskProvider = DoubleCheck.provider(ResourceWriteTask_Factory.create(planConfigProvider, planFilesProvider, provideErrorLoggerProvider));
+      this.webAssetVersionCheckTaskProvider = DoubleCheck.provider(WebAssetVersionCheckTask_Factory.create(planConfigProvider, planFilesProvider, providePluginLoggerProvider, assetVersionsProvider, formattersProvider));
+      // The 13 scheduled tasks given to TaskSystem. The first count must equal the number of
+      // addProvider calls. The cookie cleanup task at the end is the same instance that
+      // ActiveCookieStore holds.
+      this.setOfTaskProvider = SetFactory.<TaskSystem.Task>builder(13, 0).addProvider(proxyTPSCounterProvider).addProvider(velocityPingCounterProvider).addProvider(networkConfigStoreTaskProvider).addProvider(extensionServerDataUpdaterProvider).addProvider(logsFolderCleanTaskProvider).addProvider(dBCleanTaskProvider).addProvider(ramAndCpuTaskProvider).addProvider(diskTaskProvider).addProvider(cleanTaskProvider).addProvider(oldDependencyCacheDeletionTaskProvider).addProvider(resourceWriteTaskProvider).addProvider(webAssetVersionCheckTaskProvider).addProvider(activeCookieExpiryCleanupTaskProvider).build();
+      this.taskSystemProvider = DoubleCheck.provider(TaskSystem_Factory.create(provideRunnableFactoryProvider, setOfTaskProvider));
+      this.webServerSystemProvider = DoubleCheck.provider(WebServerSystem_Factory.create(addressesProvider, activeCookieStoreProvider, provideWebserverProvider));
+      this.exportSchedulerProvider = DoubleCheck.provider(ExportScheduler_Factory.create(planConfigProvider, (Provider) proxyDBSystemProvider, (Provider) velocityServerInfoProvider, provideRunnableFactoryProvider, exporterProvider, provideErrorLoggerProvider));
+      this.exportSystemProvider = DoubleCheck.provider(ExportSystem_Factory.create(exporterProvider, exportSchedulerProvider, provideRunnableFactoryProvider));
+      this.deliveryUtilitiesProvider = DoubleCheck.provider(DeliveryUtilities_Factory.create(formattersProvider, graphsProvider));
+      this.resourceSvcProvider = DoubleCheck.provider(ResourceSvc_Factory.create(planFilesProvider, planConfigProvider, provideLocaleProvider, providePluginLoggerProvider, provideErrorLoggerProvider));
+      this.listenerSvcProvider = DoubleCheck.provider(ListenerSvc_Factory.create(provideListenersProvider));
+      this.settingsSvcProvider = DoubleCheck.provider(SettingsSvc_Factory.create(planConfigProvider, provideErrorLoggerProvider));
+      this.schedulerSvcProvider = DoubleCheck.provider(SchedulerSvc_Factory.create(processingProvider));
+      this.planAPIHolderProvider = DoubleCheck.provider(PlanAPI_PlanAPIHolder_Factory.create((Provider) proxyDBSystemProvider, uUIDUtilityProvider, providePluginLoggerProvider, provideErrorLoggerProvider));
+      // Top-level system that every subsystem feeds into. Calling get() on this provider creates
+      // the whole object graph, and this is the first point where a get() reaches the placeholders
+      // set in both initialize methods.
+      this.planSystemProvider = DoubleCheck.provider(PlanSystem_Factory.create(planFilesProvider, (Provider) proxyConfigSystemProvider, versionCheckerProvider, localeSystemProvider, (Provider) proxyDBSystemProvider, cacheSystemProvider, (Provider) velocityListenerSystemProvider, taskSystemProvider, (Provider) velocityServerInfoProvider, webServerSystemProvider, processingProvider, importSystemProvider, exportSystemProvider, deliveryUtilitiesProvider, componentSvcProvider, resolverSvcProvider, resourceSvcProvider, extensionSvcProvider, querySvcProvider, listenerSvcProvider, settingsSvcProvider, schedulerSvcProvider, providePluginLoggerProvider, provideErrorLoggerProvider, planAPIHolderProvider));
+    }
+
+    @Override
+    public PlanCommand planCommand() {
+      // Returns the command tree, created once and shared across calls.
+      return planCommandProvider.get();
+    }
+
+    @Override
+    public PlanSystem system() {
+      // Returns the single PlanSystem. The first call builds every dependent service.
+      return planSystemProvider.get();
+    }
+
+    @Override
+    public ErrorLogger errorLogger() {
+      // Returns the shared ErrorLogger, the same PluginErrorLogger instance that was injected into
+      // every service.
+      return provideErrorLoggerProvider.get();
+    }
+  }
+}
