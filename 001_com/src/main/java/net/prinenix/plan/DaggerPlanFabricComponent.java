@@ -68,6 +68,8 @@ import com.brinefen.plan.delivery.rendering.json.ServerOverviewJSONCreator;
 import com.brinefen.plan.delivery.rendering.json.ServerOverviewJSONCreator_Factory;
 import com.brinefen.plan.delivery.rendering.json.SessionsOverviewJSONCreator;
 import com.brinefen.plan.delivery.rendering.json.SessionsOverviewJSONCreator_Factory;
+import com.brinefen.plan.delivery.rendering.json.datapoint.DatapointStore;
+import com.brinefen.plan.delivery.rendering.json.datapoint.DatapointStore_Factory;
 import com.brinefen.plan.delivery.rendering.json.graphs.GraphJSONCreator;
 import com.brinefen.plan.delivery.rendering.json.graphs.GraphJSONCreator_Factory;
 import com.brinefen.plan.delivery.rendering.json.graphs.Graphs;
@@ -241,6 +243,8 @@ import com.brinefen.plan.extension.implementation.ExtensionRegister;
 import com.brinefen.plan.extension.implementation.ExtensionRegister_Factory;
 import com.brinefen.plan.gathering.JoinAddressValidator;
 import com.brinefen.plan.gathering.JoinAddressValidator_Factory;
+import com.brinefen.plan.gathering.PlayerGatheringTasks;
+import com.brinefen.plan.gathering.PlayerGatheringTasks_Factory;
 import com.brinefen.plan.gathering.ServerShutdownSave;
 import com.brinefen.plan.gathering.ServerUptimeCalculator;
 import com.brinefen.plan.gathering.ServerUptimeCalculator_Factory;
@@ -272,6 +276,8 @@ import com.brinefen.plan.gathering.listeners.Status;
 import com.brinefen.plan.gathering.listeners.Status_Factory;
 import com.brinefen.plan.gathering.timed.InstalledPluginGatheringTask;
 import com.brinefen.plan.gathering.timed.InstalledPluginGatheringTask_Factory;
+import com.brinefen.plan.gathering.timed.PlayerExtensionDataUpdateTask;
+import com.brinefen.plan.gathering.timed.PlayerExtensionDataUpdateTask_Factory_Factory;
 import com.brinefen.plan.gathering.timed.ServerTPSCounter;
 import com.brinefen.plan.gathering.timed.ServerTPSCounter_Factory;
 import com.brinefen.plan.gathering.timed.SystemUsageBuffer;
@@ -723,6 +729,12 @@ public final class DaggerPlanFabricComponent {
         private Provider<PlanAPI.PlanAPIHolder> planAPIHolderProvider;
         private Provider<PlanSystem> planSystemProvider;
 
+        private Provider<DatapointStore> datapointStoreProvider;
+
+        private Provider<PlayerGatheringTasks> playerGatheringTasksProvider;
+
+        private Provider<PlayerExtensionDataUpdateTask.Factory> factoryProvider2;
+
         /**
          * The wiring is split over seven methods only to keep each method body small. The order
          * matters: a later step reads provider fields assigned by an earlier one, and a field read
@@ -882,8 +894,9 @@ public final class DaggerPlanFabricComponent {
             this.jSONFactoryProvider = DoubleCheck.provider(JSONFactory_Factory.create(planConfigProvider, provideLocaleProvider, (Provider) fabricDBSystemProvider, (Provider) serverServerInfoProvider, serverUptimeCalculatorProvider, themeProvider, graphsProvider, formattersProvider));
             this.graphJSONCreatorProvider = DoubleCheck.provider(GraphJSONCreator_Factory.create(planConfigProvider, provideLocaleProvider, themeProvider, (Provider) fabricDBSystemProvider, graphsProvider));
             this.graphsJSONResolverProvider = DoubleCheck.provider(GraphsJSONResolver_Factory.create(identifiersProvider, asyncJSONResolverServiceProvider, graphJSONCreatorProvider));
-            this.sessionsJSONResolverProvider = DoubleCheck.provider(SessionsJSONResolver_Factory.create(identifiersProvider, asyncJSONResolverServiceProvider, jSONFactoryProvider));
-            this.playersJSONResolverProvider = DoubleCheck.provider(PlayersJSONResolver_Factory.create(identifiersProvider, asyncJSONResolverServiceProvider, jSONFactoryProvider));
+            this.datapointStoreProvider = DoubleCheck.provider(DatapointStore_Factory.create());
+            this.sessionsJSONResolverProvider = DoubleCheck.provider(SessionsJSONResolver_Factory.create(identifiersProvider, jSONFactoryProvider, datapointStoreProvider, formattersProvider));
+            this.playersJSONResolverProvider = DoubleCheck.provider(PlayersJSONResolver_Factory.create(identifiersProvider, asyncJSONResolverServiceProvider, jSONFactoryProvider, providePluginLoggerProvider, provideLocaleProvider));
             this.playersTableJSONResolverProvider = DoubleCheck.provider(PlayersTableJSONResolver_Factory.create(identifiersProvider, asyncJSONResolverServiceProvider, jSONFactoryProvider));
             // Wraps the server object supplied to the builder. The sensor, the online listener,
             // the ping counter and the shutdown save all receive this same instance.
@@ -903,7 +916,7 @@ public final class DaggerPlanFabricComponent {
             this.networkOverviewJSONCreatorProvider = DoubleCheck.provider(NetworkOverviewJSONCreator_Factory.create(planConfigProvider, (Provider) fabricDBSystemProvider, (Provider) serverServerInfoProvider, (Provider) fabricSensorProvider, serverUptimeCalculatorProvider, formattersProvider));
             this.networkPlayerBaseOverviewJSONCreatorProvider = DoubleCheck.provider(NetworkPlayerBaseOverviewJSONCreator_Factory.create(planConfigProvider, (Provider) fabricDBSystemProvider, formattersProvider));
             this.networkSessionsOverviewJSONCreatorProvider = DoubleCheck.provider(NetworkSessionsOverviewJSONCreator_Factory.create((Provider) fabricDBSystemProvider, formattersProvider));
-            this.networkPerformanceJSONResolverProvider = DoubleCheck.provider(NetworkPerformanceJSONResolver_Factory.create(planConfigProvider, (Provider) fabricDBSystemProvider, formattersProvider, provideGsonProvider));
+            this.networkPerformanceJSONResolverProvider = DoubleCheck.provider(NetworkPerformanceJSONResolver_Factory.create(planConfigProvider, (Provider) fabricDBSystemProvider, provideLocaleProvider, providePluginLoggerProvider, formattersProvider, provideGsonProvider));
             this.networkJSONResolverProvider = DoubleCheck.provider(NetworkJSONResolver_Factory.create(asyncJSONResolverServiceProvider, jSONFactoryProvider, networkOverviewJSONCreatorProvider, networkPlayerBaseOverviewJSONCreatorProvider, networkSessionsOverviewJSONCreatorProvider, networkPerformanceJSONResolverProvider));
             this.playedBetweenDateRangeFilterProvider = DoubleCheck.provider(PlayedBetweenDateRangeFilter_Factory.create((Provider) fabricDBSystemProvider));
             this.registeredBetweenDateRangeFilterProvider = DoubleCheck.provider(RegisteredBetweenDateRangeFilter_Factory.create((Provider) fabricDBSystemProvider));
@@ -955,7 +968,7 @@ public final class DaggerPlanFabricComponent {
         private void initialize4(final SystemObjectProvidingModule systemObjectProvidingModuleParam, final PlatformAbstractionLayerModule platformAbstractionLayerModuleParam, final ServerCommandModule serverCommandModuleParam, final FabricServerPropertiesModule fabricServerPropertiesModuleParam, final PlanPlugin planParam, final PlatformAbstractionLayer abstractionLayerParam, final class_3176 serverParam, final FabricServerProperties serverPropertiesParam) {
             // Takes the provider of every JSON endpoint. Each is resolved lazily, so the endpoint
             // objects are created only when RootJSONResolver itself is first requested.
-            this.rootJSONResolverProvider = DoubleCheck.provider(RootJSONResolver_Factory.create(identifiersProvider, asyncJSONResolverServiceProvider, jSONFactoryProvider, provideWebserverProvider, graphsJSONResolverProvider, sessionsJSONResolverProvider, playersJSONResolverProvider, playersTableJSONResolverProvider, serverOverviewJSONCreatorProvider, onlineActivityOverviewJSONCreatorProvider, sessionsOverviewJSONCreatorProvider, playerKillsJSONResolverProvider, pvPPvEJSONCreatorProvider, playerBaseOverviewJSONCreatorProvider, performanceJSONCreatorProvider, errorsJSONResolverProvider, localeJSONResolverProvider, playerJSONResolverProvider, networkJSONResolverProvider, filtersJSONResolverProvider, queryJSONResolverProvider, versionJSONResolverProvider, metadataJSONResolverProvider, networkMetadataJSONResolverProvider, whoAmIJSONResolverProvider, serverIdentityJSONResolverProvider, extensionJSONResolverProvider, retentionJSONResolverProvider, playerJoinAddressJSONResolverProvider, pluginHistoryJSONResolverProvider, allowlistJSONResolverProvider, preferencesJSONResolverProvider, storePreferencesJSONResolverProvider, webGroupJSONResolverProvider, webGroupPermissionJSONResolverProvider, webPermissionJSONResolverProvider, webGroupSaveJSONResolverProvider, webGroupDeleteJSONResolverProvider));
+            this.rootJSONResolverProvider = DoubleCheck.provider(RootJSONResolver_Factory.create(identifiersProvider, asyncJSONResolverServiceProvider, jSONFactoryProvider, graphsJSONResolverProvider, sessionsJSONResolverProvider, playersTableJSONResolverProvider, serverOverviewJSONCreatorProvider, onlineActivityOverviewJSONCreatorProvider, sessionsOverviewJSONCreatorProvider, playerKillsJSONResolverProvider, pvPPvEJSONCreatorProvider, playerBaseOverviewJSONCreatorProvider, performanceJSONCreatorProvider, errorsJSONResolverProvider, localeJSONResolverProvider, playerJSONResolverProvider, networkJSONResolverProvider, filtersJSONResolverProvider, queryJSONResolverProvider, versionJSONResolverProvider, metadataJSONResolverProvider, networkMetadataJSONResolverProvider, whoAmIJSONResolverProvider, serverIdentityJSONResolverProvider, extensionJSONResolverProvider));
             this.staticResourceResolverProvider = DoubleCheck.provider(StaticResourceResolver_Factory.create(responseFactoryProvider));
             this.publicHtmlResolverProvider = DoubleCheck.provider(PublicHtmlResolver_Factory.create(responseFactoryProvider));
             this.loginPageResolverProvider = DoubleCheck.provider(LoginPageResolver_Factory.create(responseFactoryProvider, provideWebserverProvider));
@@ -1006,11 +1019,11 @@ public final class DaggerPlanFabricComponent {
             this.querySvcProvider = DoubleCheck.provider(QuerySvc_Factory.create(planConfigProvider, (Provider) fabricDBSystemProvider, (Provider) serverServerInfoProvider, provideErrorLoggerProvider));
             this.databaseCommandsProvider = DoubleCheck.provider(DatabaseCommands_Factory.create(provideLocaleProvider, confirmationProvider, provideColorSchemeProvider, planFilesProvider, planConfigProvider, (Provider) fabricDBSystemProvider, factoryProvider, querySvcProvider, (Provider) serverServerInfoProvider, formattersProvider, identifiersProvider, pluginStatusCommandsProvider, provideErrorLoggerProvider, processingProvider));
             this.playerJSONExporterProvider = DoubleCheck.provider(PlayerJSONExporter_Factory.create((Provider) fabricDBSystemProvider, responseFactoryProvider));
-            this.playerPageExporterProvider = DoubleCheck.provider(PlayerPageExporter_Factory.create(planFilesProvider, planConfigProvider, (Provider) fabricDBSystemProvider, rootJSONResolverProvider));
-            this.playersPageExporterProvider = DoubleCheck.provider(PlayersPageExporter_Factory.create(planFilesProvider, planConfigProvider, (Provider) fabricDBSystemProvider, rootJSONResolverProvider, (Provider) serverServerInfoProvider));
-            this.serverPageExporterProvider = DoubleCheck.provider(ServerPageExporter_Factory.create(planFilesProvider, planConfigProvider, (Provider) fabricDBSystemProvider, rootJSONResolverProvider, (Provider) serverServerInfoProvider));
-            this.networkPageExporterProvider = DoubleCheck.provider(NetworkPageExporter_Factory.create(planFilesProvider, planConfigProvider, (Provider) fabricDBSystemProvider, rootJSONResolverProvider));
-            this.reactExporterProvider = DoubleCheck.provider(ReactExporter_Factory.create(planFilesProvider, planConfigProvider, rootJSONResolverProvider, assetVersionsProvider, bundleAddressCorrectionProvider));
+            this.playerPageExporterProvider = DoubleCheck.provider(PlayerPageExporter_Factory.create(planFilesProvider, planConfigProvider, (Provider) fabricDBSystemProvider, pageFactoryProvider, rootJSONResolverProvider, themeProvider));
+            this.playersPageExporterProvider = DoubleCheck.provider(PlayersPageExporter_Factory.create(planFilesProvider, planConfigProvider, (Provider) fabricDBSystemProvider, pageFactoryProvider, rootJSONResolverProvider, themeProvider, (Provider) serverServerInfoProvider));
+            this.serverPageExporterProvider = DoubleCheck.provider(ServerPageExporter_Factory.create(planFilesProvider, planConfigProvider, pageFactoryProvider, (Provider) fabricDBSystemProvider, rootJSONResolverProvider, themeProvider, (Provider) serverServerInfoProvider));
+            this.networkPageExporterProvider = DoubleCheck.provider(NetworkPageExporter_Factory.create(planFilesProvider, planConfigProvider, (Provider) fabricDBSystemProvider, pageFactoryProvider, rootJSONResolverProvider, themeProvider));
+            this.reactExporterProvider = DoubleCheck.provider(ReactExporter_Factory.create(planFilesProvider, planConfigProvider, rootJSONResolverProvider, assetVersionsProvider));
             this.exporterProvider = DoubleCheck.provider(Exporter_Factory.create(planConfigProvider, playerJSONExporterProvider, playerPageExporterProvider, playersPageExporterProvider, serverPageExporterProvider, networkPageExporterProvider, reactExporterProvider));
             this.dataUtilityCommandsProvider = DoubleCheck.provider(DataUtilityCommands_Factory.create(provideLocaleProvider, planConfigProvider, (Provider) fabricDBSystemProvider, (Provider) serverServerInfoProvider, identifiersProvider, formattersProvider, exporterProvider, importSystemProvider, processingProvider));
             this.planCommandProvider = DoubleCheck.provider(PlanCommand_Factory.create(provideMainCommandNameProvider, provideLocaleProvider, provideColorSchemeProvider, confirmationProvider, tabCompleteCacheProvider, importSystemProvider, linkCommandsProvider, registrationCommandsProvider, pluginStatusCommandsProvider, databaseCommandsProvider, dataUtilityCommandsProvider, planConfigProvider, provideErrorLoggerProvider));
@@ -1039,9 +1052,11 @@ public final class DaggerPlanFabricComponent {
             this.extensionSvcProvider = DoubleCheck.provider(ExtensionSvc_Factory.create(planConfigProvider, (Provider) fabricDBSystemProvider, componentSvcProvider, (Provider) serverServerInfoProvider, processingProvider, extensionRegisterProvider, uUIDUtilityProvider, providePluginLoggerProvider, provideErrorLoggerProvider));
             // Join and leave consumers share the session, nickname and extension services; each is
             // a single instance, so state written on join is the state read on leave.
-            this.playerJoinEventConsumerProvider = DoubleCheck.provider(PlayerJoinEventConsumer_Factory.create(processingProvider, planConfigProvider, (Provider) fabricDBSystemProvider, joinAddressValidatorProvider, geolocationCacheProvider, sessionCacheProvider, nicknameCacheProvider, extensionSvcProvider, exporterProvider));
+            this.playerGatheringTasksProvider = DoubleCheck.provider(PlayerGatheringTasks_Factory.create());
+            this.factoryProvider2 = DoubleCheck.provider(PlayerExtensionDataUpdateTask_Factory_Factory.create(planConfigProvider, playerGatheringTasksProvider, provideRunnableFactoryProvider, extensionSvcProvider));
+            this.playerJoinEventConsumerProvider = DoubleCheck.provider(PlayerJoinEventConsumer_Factory.create(processingProvider, planConfigProvider, (Provider) fabricDBSystemProvider, joinAddressValidatorProvider, geolocationCacheProvider, sessionCacheProvider, nicknameCacheProvider, datapointStoreProvider, extensionSvcProvider, exporterProvider, factoryProvider2));
             this.joinAddressCacheProvider = DoubleCheck.provider(JoinAddressCache_Factory.create());
-            this.playerLeaveEventConsumerProvider = DoubleCheck.provider(PlayerLeaveEventConsumer_Factory.create(processingProvider, planConfigProvider, (Provider) fabricDBSystemProvider, joinAddressCacheProvider, nicknameCacheProvider, sessionCacheProvider, extensionSvcProvider, exporterProvider));
+            this.playerLeaveEventConsumerProvider = DoubleCheck.provider(PlayerLeaveEventConsumer_Factory.create(processingProvider, planConfigProvider, (Provider) fabricDBSystemProvider, joinAddressCacheProvider, nicknameCacheProvider, sessionCacheProvider, datapointStoreProvider, extensionSvcProvider, exporterProvider, playerGatheringTasksProvider));
             this.playerOnlineListenerProvider = DoubleCheck.provider(PlayerOnlineListener_Factory.create(playerJoinEventConsumerProvider, playerLeaveEventConsumerProvider, joinAddressCacheProvider, joinAddressValidatorProvider, (Provider) serverServerInfoProvider, (Provider) fabricDBSystemProvider, provideErrorLoggerProvider, serverProvider));
             this.worldChangeListenerProvider = DoubleCheck.provider(WorldChangeListener_Factory.create(worldAliasSettingsProvider, (Provider) serverServerInfoProvider, (Provider) fabricDBSystemProvider, provideErrorLoggerProvider));
             this.provideListenersProvider = DoubleCheck.provider(PlatformAbstractionLayerModule_ProvideListenersFactory.create(platformAbstractionLayerModuleParam, abstractionLayerProvider));
@@ -1051,7 +1066,7 @@ public final class DaggerPlanFabricComponent {
             this.systemUsageBufferProvider = DoubleCheck.provider(SystemUsageBuffer_Factory.create());
             // Explicit double casts narrow the raw providers to the DBSystem and ServerInfo
             // provider types the counter's factory declares. Both are unchecked.
-            this.serverTPSCounterProvider = DoubleCheck.provider(ServerTPSCounter_Factory.create(fabricSensorProvider, systemUsageBufferProvider, (Provider<DBSystem>) (Provider) fabricDBSystemProvider, (Provider<ServerInfo>) (Provider) serverServerInfoProvider, providePluginLoggerProvider, provideErrorLoggerProvider));
+            this.serverTPSCounterProvider = DoubleCheck.provider(ServerTPSCounter_Factory.create((Provider) fabricSensorProvider, systemUsageBufferProvider, (Provider<DBSystem>) (Provider) fabricDBSystemProvider, (Provider<ServerInfo>) (Provider) serverServerInfoProvider, providePluginLoggerProvider, provideErrorLoggerProvider));
             // Unscoped, so the ping counter added to the task set and any other consumer each get
             // a separate instance.
             this.fabricPingCounterProvider = FabricPingCounter_Factory.create(provideListenersProvider, planConfigProvider, (Provider) fabricDBSystemProvider, (Provider) serverServerInfoProvider, serverProvider);
@@ -1108,7 +1123,7 @@ public final class DaggerPlanFabricComponent {
         private void initialize7(final SystemObjectProvidingModule systemObjectProvidingModuleParam, final PlatformAbstractionLayerModule platformAbstractionLayerModuleParam, final ServerCommandModule serverCommandModuleParam, final FabricServerPropertiesModule fabricServerPropertiesModuleParam, final PlanPlugin planParam, final PlatformAbstractionLayer abstractionLayerParam, final class_3176 serverParam, final FabricServerProperties serverPropertiesParam) {
             // PlanSystem receives the unscoped listener-system provider, so it gets whatever
             // FabricListenerSystem that provider creates when PlanSystem itself is built.
-            this.planSystemProvider = DoubleCheck.provider(PlanSystem_Factory.create(planFilesProvider, (Provider) fabricConfigSystemProvider, (Provider) fabricVersionCheckerProvider, localeSystemProvider, (Provider) fabricDBSystemProvider, cacheSystemProvider, (Provider) fabricListenerSystemProvider, taskSystemProvider, (Provider) serverServerInfoProvider, webServerSystemProvider, processingProvider, importSystemProvider, exportSystemProvider, deliveryUtilitiesProvider, providePluginLoggerProvider, provideErrorLoggerProvider, apiServicesProvider, planAPIHolderProvider));
+            this.planSystemProvider = DoubleCheck.provider(PlanSystem_Factory.create(planFilesProvider, (Provider) fabricConfigSystemProvider, (Provider) fabricVersionCheckerProvider, localeSystemProvider, (Provider) fabricDBSystemProvider, cacheSystemProvider, (Provider) fabricListenerSystemProvider, taskSystemProvider, (Provider) serverServerInfoProvider, webServerSystemProvider, processingProvider, importSystemProvider, exportSystemProvider, deliveryUtilitiesProvider, componentSvcProvider, resolverSvcProvider, resourceSvcProvider, extensionSvcProvider, querySvcProvider, listenerSvcProvider, settingsSvcProvider, schedulerSvcProvider, providePluginLoggerProvider, provideErrorLoggerProvider, planAPIHolderProvider));
         }
 
         /**

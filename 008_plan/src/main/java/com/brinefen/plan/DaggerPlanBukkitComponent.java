@@ -47,6 +47,8 @@ import com.brinefen.plan.delivery.export.ServerPageExporter;
 import com.brinefen.plan.delivery.export.ServerPageExporter_Factory;
 import com.brinefen.plan.delivery.formatting.Formatters;
 import com.brinefen.plan.delivery.formatting.Formatters_Factory;
+import com.brinefen.plan.delivery.rendering.BundleAddressCorrection;
+import com.brinefen.plan.delivery.rendering.BundleAddressCorrection_Factory;
 import com.brinefen.plan.delivery.rendering.json.JSONFactory;
 import com.brinefen.plan.delivery.rendering.json.JSONFactory_Factory;
 import com.brinefen.plan.delivery.rendering.json.OnlineActivityOverviewJSONCreator;
@@ -63,6 +65,8 @@ import com.brinefen.plan.delivery.rendering.json.ServerOverviewJSONCreator;
 import com.brinefen.plan.delivery.rendering.json.ServerOverviewJSONCreator_Factory;
 import com.brinefen.plan.delivery.rendering.json.SessionsOverviewJSONCreator;
 import com.brinefen.plan.delivery.rendering.json.SessionsOverviewJSONCreator_Factory;
+import com.brinefen.plan.delivery.rendering.json.datapoint.DatapointStore;
+import com.brinefen.plan.delivery.rendering.json.datapoint.DatapointStore_Factory;
 import com.brinefen.plan.delivery.rendering.json.graphs.GraphJSONCreator;
 import com.brinefen.plan.delivery.rendering.json.graphs.GraphJSONCreator_Factory;
 import com.brinefen.plan.delivery.rendering.json.graphs.Graphs;
@@ -119,6 +123,10 @@ import com.brinefen.plan.delivery.webserver.cache.JSONFileStorage;
 import com.brinefen.plan.delivery.webserver.cache.JSONFileStorage_CleanTask_Factory;
 import com.brinefen.plan.delivery.webserver.cache.JSONFileStorage_Factory;
 import com.brinefen.plan.delivery.webserver.cache.JSONStorage;
+import com.brinefen.plan.delivery.webserver.configuration.AddressAllowList;
+import com.brinefen.plan.delivery.webserver.configuration.AddressAllowList_Factory;
+import com.brinefen.plan.delivery.webserver.configuration.IpAllowListMatcher;
+import com.brinefen.plan.delivery.webserver.configuration.IpAllowListMatcher_Factory;
 import com.brinefen.plan.delivery.webserver.configuration.WebserverConfiguration;
 import com.brinefen.plan.delivery.webserver.configuration.WebserverConfiguration_Factory;
 import com.brinefen.plan.delivery.webserver.configuration.WebserverLogMessages;
@@ -136,10 +144,14 @@ import com.brinefen.plan.delivery.webserver.http.RequestHandler_Factory;
 import com.brinefen.plan.delivery.webserver.http.WebServer;
 import com.brinefen.plan.delivery.webserver.resolver.ErrorsPageResolver;
 import com.brinefen.plan.delivery.webserver.resolver.ErrorsPageResolver_Factory;
+import com.brinefen.plan.delivery.webserver.resolver.ManagePageResolver;
+import com.brinefen.plan.delivery.webserver.resolver.ManagePageResolver_Factory;
 import com.brinefen.plan.delivery.webserver.resolver.PlayerPageResolver;
 import com.brinefen.plan.delivery.webserver.resolver.PlayerPageResolver_Factory;
 import com.brinefen.plan.delivery.webserver.resolver.PlayersPageResolver;
 import com.brinefen.plan.delivery.webserver.resolver.PlayersPageResolver_Factory;
+import com.brinefen.plan.delivery.webserver.resolver.PublicHtmlResolver;
+import com.brinefen.plan.delivery.webserver.resolver.PublicHtmlResolver_Factory;
 import com.brinefen.plan.delivery.webserver.resolver.QueryPageResolver;
 import com.brinefen.plan.delivery.webserver.resolver.QueryPageResolver_Factory;
 import com.brinefen.plan.delivery.webserver.resolver.RootPageResolver;
@@ -160,20 +172,20 @@ import com.brinefen.plan.delivery.webserver.resolver.auth.RegisterResolver;
 import com.brinefen.plan.delivery.webserver.resolver.auth.RegisterResolver_Factory;
 import com.brinefen.plan.delivery.webserver.resolver.json.ErrorsJSONResolver;
 import com.brinefen.plan.delivery.webserver.resolver.json.ErrorsJSONResolver_Factory;
-import com.brinefen.plan.delivery.webserver.resolver.json.ExtensionJSONResolver;
-import com.brinefen.plan.delivery.webserver.resolver.json.ExtensionJSONResolver_Factory;
-import com.brinefen.plan.delivery.webserver.resolver.json.FiltersJSONResolver;
-import com.brinefen.plan.delivery.webserver.resolver.json.FiltersJSONResolver_Factory;
+import com.brinefen.plan.delivery.webserver.resolver.json.plugins.ExtensionJSONResolver;
+import com.brinefen.plan.delivery.webserver.resolver.json.plugins.ExtensionJSONResolver_Factory;
+import com.brinefen.plan.delivery.webserver.resolver.json.query.FiltersJSONResolver;
+import com.brinefen.plan.delivery.webserver.resolver.json.query.FiltersJSONResolver_Factory;
 import com.brinefen.plan.delivery.webserver.resolver.json.GraphsJSONResolver;
 import com.brinefen.plan.delivery.webserver.resolver.json.GraphsJSONResolver_Factory;
-import com.brinefen.plan.delivery.webserver.resolver.json.LocaleJSONResolver;
-import com.brinefen.plan.delivery.webserver.resolver.json.LocaleJSONResolver_Factory;
-import com.brinefen.plan.delivery.webserver.resolver.json.MetadataJSONResolver;
-import com.brinefen.plan.delivery.webserver.resolver.json.MetadataJSONResolver_Factory;
+import com.brinefen.plan.delivery.webserver.resolver.json.metadata.LocaleJSONResolver;
+import com.brinefen.plan.delivery.webserver.resolver.json.metadata.LocaleJSONResolver_Factory;
+import com.brinefen.plan.delivery.webserver.resolver.json.metadata.MetadataJSONResolver;
+import com.brinefen.plan.delivery.webserver.resolver.json.metadata.MetadataJSONResolver_Factory;
 import com.brinefen.plan.delivery.webserver.resolver.json.NetworkJSONResolver;
 import com.brinefen.plan.delivery.webserver.resolver.json.NetworkJSONResolver_Factory;
-import com.brinefen.plan.delivery.webserver.resolver.json.NetworkMetadataJSONResolver;
-import com.brinefen.plan.delivery.webserver.resolver.json.NetworkMetadataJSONResolver_Factory;
+import com.brinefen.plan.delivery.webserver.resolver.json.metadata.NetworkMetadataJSONResolver;
+import com.brinefen.plan.delivery.webserver.resolver.json.metadata.NetworkMetadataJSONResolver_Factory;
 import com.brinefen.plan.delivery.webserver.resolver.json.NetworkPerformanceJSONResolver;
 import com.brinefen.plan.delivery.webserver.resolver.json.NetworkPerformanceJSONResolver_Factory;
 import com.brinefen.plan.delivery.webserver.resolver.json.PlayerJSONResolver;
@@ -182,18 +194,18 @@ import com.brinefen.plan.delivery.webserver.resolver.json.PlayerKillsJSONResolve
 import com.brinefen.plan.delivery.webserver.resolver.json.PlayerKillsJSONResolver_Factory;
 import com.brinefen.plan.delivery.webserver.resolver.json.PlayersTableJSONResolver;
 import com.brinefen.plan.delivery.webserver.resolver.json.PlayersTableJSONResolver_Factory;
-import com.brinefen.plan.delivery.webserver.resolver.json.QueryJSONResolver;
-import com.brinefen.plan.delivery.webserver.resolver.json.QueryJSONResolver_Factory;
+import com.brinefen.plan.delivery.webserver.resolver.json.query.QueryJSONResolver;
+import com.brinefen.plan.delivery.webserver.resolver.json.query.QueryJSONResolver_Factory;
 import com.brinefen.plan.delivery.webserver.resolver.json.RootJSONResolver;
 import com.brinefen.plan.delivery.webserver.resolver.json.RootJSONResolver_Factory;
-import com.brinefen.plan.delivery.webserver.resolver.json.ServerIdentityJSONResolver;
-import com.brinefen.plan.delivery.webserver.resolver.json.ServerIdentityJSONResolver_Factory;
+import com.brinefen.plan.delivery.webserver.resolver.json.metadata.ServerIdentityJSONResolver;
+import com.brinefen.plan.delivery.webserver.resolver.json.metadata.ServerIdentityJSONResolver_Factory;
 import com.brinefen.plan.delivery.webserver.resolver.json.SessionsJSONResolver;
 import com.brinefen.plan.delivery.webserver.resolver.json.SessionsJSONResolver_Factory;
-import com.brinefen.plan.delivery.webserver.resolver.json.VersionJSONResolver;
-import com.brinefen.plan.delivery.webserver.resolver.json.VersionJSONResolver_Factory;
-import com.brinefen.plan.delivery.webserver.resolver.json.WhoAmIJSONResolver;
-import com.brinefen.plan.delivery.webserver.resolver.json.WhoAmIJSONResolver_Factory;
+import com.brinefen.plan.delivery.webserver.resolver.json.metadata.VersionJSONResolver;
+import com.brinefen.plan.delivery.webserver.resolver.json.metadata.VersionJSONResolver_Factory;
+import com.brinefen.plan.delivery.webserver.resolver.json.metadata.WhoAmIJSONResolver;
+import com.brinefen.plan.delivery.webserver.resolver.json.metadata.WhoAmIJSONResolver_Factory;
 import com.brinefen.plan.delivery.webserver.resolver.swagger.SwaggerJsonResolver;
 import com.brinefen.plan.delivery.webserver.resolver.swagger.SwaggerJsonResolver_Factory;
 import com.brinefen.plan.delivery.webserver.resolver.swagger.SwaggerPageResolver;
@@ -206,6 +218,10 @@ import com.brinefen.plan.extension.implementation.ExtensionRegister;
 import com.brinefen.plan.extension.implementation.ExtensionRegister_Factory;
 import com.brinefen.plan.gathering.BukkitSensor;
 import com.brinefen.plan.gathering.BukkitSensor_Factory;
+import com.brinefen.plan.gathering.JoinAddressValidator;
+import com.brinefen.plan.gathering.JoinAddressValidator_Factory;
+import com.brinefen.plan.gathering.PlayerGatheringTasks;
+import com.brinefen.plan.gathering.PlayerGatheringTasks_Factory;
 import com.brinefen.plan.gathering.ServerShutdownSave;
 import com.brinefen.plan.gathering.ServerUptimeCalculator;
 import com.brinefen.plan.gathering.ServerUptimeCalculator_Factory;
@@ -214,6 +230,8 @@ import com.brinefen.plan.gathering.ShutdownDataPreservation_Factory;
 import com.brinefen.plan.gathering.ShutdownHook;
 import com.brinefen.plan.gathering.ShutdownHook_Factory;
 import com.brinefen.plan.gathering.ShutdownHook_Registrar_Factory;
+import com.brinefen.plan.gathering.ShutdownSessionLock;
+import com.brinefen.plan.gathering.ShutdownSessionLock_Factory;
 import com.brinefen.plan.gathering.cache.CacheSystem;
 import com.brinefen.plan.gathering.cache.CacheSystem_Factory;
 import com.brinefen.plan.gathering.cache.JoinAddressCache;
@@ -253,6 +271,8 @@ import com.brinefen.plan.gathering.listeners.bukkit.WorldChangeListener;
 import com.brinefen.plan.gathering.listeners.bukkit.WorldChangeListener_Factory;
 import com.brinefen.plan.gathering.timed.BukkitPingCounter;
 import com.brinefen.plan.gathering.timed.BukkitPingCounter_Factory;
+import com.brinefen.plan.gathering.timed.PlayerExtensionDataUpdateTask;
+import com.brinefen.plan.gathering.timed.PlayerExtensionDataUpdateTask_Factory_Factory;
 import com.brinefen.plan.gathering.timed.ServerTPSCounter;
 import com.brinefen.plan.gathering.timed.ServerTPSCounter_Factory;
 import com.brinefen.plan.gathering.timed.SystemUsageBuffer;
@@ -369,6 +389,8 @@ import com.brinefen.plan.storage.database.queries.filter.filters.RegisteredBetwe
 import com.brinefen.plan.storage.file.JarResource;
 import com.brinefen.plan.storage.file.PlanFiles;
 import com.brinefen.plan.storage.file.PlanFiles_Factory;
+import com.brinefen.plan.storage.file.PublicHtmlFiles;
+import com.brinefen.plan.storage.file.PublicHtmlFiles_Factory;
 import com.brinefen.plan.storage.upkeep.DBCleanTask;
 import com.brinefen.plan.storage.upkeep.DBCleanTask_Factory;
 import com.brinefen.plan.storage.upkeep.ExtensionDisableOnGameServerTask;
@@ -403,7 +425,7 @@ import plan.dagger.internal.DoubleCheck;
 import plan.dagger.internal.InstanceFactory;
 import plan.dagger.internal.Preconditions;
 import plan.dagger.internal.SetFactory;
-import plan.javax.inject.Provider;
+import plan.dagger.internal.Provider;
 
 /**
  * Wires every Plan object for the Bukkit platform. Each dependency is held as a Provider field,
@@ -932,6 +954,28 @@ public final class DaggerPlanBukkitComponent {
      */
     private Provider<BukkitServerShutdownSave> bukkitServerShutdownSaveProvider;
 
+    private Provider<DatapointStore> datapointStoreProvider;
+
+    private Provider<AddressAllowList> addressAllowListProvider;
+
+    private Provider<IpAllowListMatcher> ipAllowListMatcherProvider;
+
+    private Provider<JoinAddressValidator> joinAddressValidatorProvider;
+
+    private Provider<PublicHtmlFiles> publicHtmlFilesProvider;
+
+    private Provider<BundleAddressCorrection> bundleAddressCorrectionProvider;
+
+    private Provider<PublicHtmlResolver> publicHtmlResolverProvider;
+
+    private Provider<ManagePageResolver> managePageResolverProvider;
+
+    private Provider<PlayerGatheringTasks> playerGatheringTasksProvider;
+
+    private Provider<PlayerExtensionDataUpdateTask.Factory> factoryProvider2;
+
+    private Provider<ShutdownSessionLock> shutdownSessionLockProvider;
+
     /**
      * The three initialize calls must run in this order. Later ones read fields assigned by
      * earlier ones. A field still null at that point would be captured as null by a factory, and
@@ -1000,14 +1044,14 @@ public final class DaggerPlanBukkitComponent {
       DelegateFactory.setDelegate(planConfigProvider, DoubleCheck.provider(PlanConfig_Factory.create(planFilesProvider, worldAliasSettingsProvider, providePluginLoggerProvider)));
       // PlanFiles receives the planConfigProvider already filled at line 898. The cycle files ↔
       // config is now closed.
-      DelegateFactory.setDelegate(planFilesProvider, DoubleCheck.provider(PlanFiles_Factory.create(provideDataFolderProvider, provideJarStreamFunctionProvider, planConfigProvider)));
       this.assetVersionsProvider = DoubleCheck.provider(AssetVersions_Factory.create(planFilesProvider));
+      DelegateFactory.setDelegate(planFilesProvider, DoubleCheck.provider(PlanFiles_Factory.create(provideDataFolderProvider, provideJarStreamFunctionProvider, assetVersionsProvider)));
       this.localeSystemProvider = DoubleCheck.provider(LocaleSystem_Factory.create(planFilesProvider, planConfigProvider, assetVersionsProvider, providePluginLoggerProvider, provideErrorLoggerProvider));
       // Last of the early cycles: the locale comes from LocaleSystem, which depended on the
       // placeholder. From here on, every provider made in this method has its delegate set.
       DelegateFactory.setDelegate(provideLocaleProvider, DoubleCheck.provider(SystemObjectProvidingModule_ProvideLocaleFactory.create(systemObjectProvidingModuleParam, localeSystemProvider)));
       this.provideColorSchemeProvider = DoubleCheck.provider(PlatformAbstractionLayerModule_ProvideColorSchemeFactory.create(platformAbstractionLayerModuleParam, planProvider));
-      this.confirmationProvider = DoubleCheck.provider(Confirmation_Factory.create(provideLocaleProvider));
+      this.confirmationProvider = DoubleCheck.provider(Confirmation_Factory.create(provideMainCommandNameProvider, provideColorSchemeProvider, provideLocaleProvider));
       this.serverFileLoaderProvider = DoubleCheck.provider(ServerFileLoader_Factory.create(provideCurrentVersionProvider, planFilesProvider, planConfigProvider));
       // Placeholder for the database system. More than fifty providers below capture it before
       // line 1010 sets it.
@@ -1015,7 +1059,9 @@ public final class DaggerPlanBukkitComponent {
       // The raw (Provider) cast hands the BukkitDBSystem provider to a consumer typed for its base
       // type. It is valid only while BukkitDBSystem stays a subtype of what the consumer expects.
       this.serverDBLoaderProvider = DoubleCheck.provider(ServerDBLoader_Factory.create((Provider) bukkitDBSystemProvider));
-      this.allowedIpListProvider = DoubleCheck.provider(AllowedIpList_Factory.create(planConfigProvider));
+      this.addressAllowListProvider = DoubleCheck.provider(AddressAllowList_Factory.create(planConfigProvider));
+      this.ipAllowListMatcherProvider = DoubleCheck.provider(IpAllowListMatcher_Factory.create(providePluginLoggerProvider, planFilesProvider, addressAllowListProvider));
+      this.allowedIpListProvider = DoubleCheck.provider(AllowedIpList_Factory.create(planConfigProvider, ipAllowListMatcherProvider));
       // Addresses needs the webserver and the database system. WebserverLogMessages and page code
       // need Addresses first, so Addresses is filled in initialize2.
       this.addressesProvider = new DelegateFactory<>();
@@ -1039,9 +1085,11 @@ public final class DaggerPlanBukkitComponent {
       // storage is memoised separately, so the clean task at line 1065 shares the same instance.
       this.provideJSONStorageProvider = DoubleCheck.provider(SystemObjectProvidingModule_ProvideJSONStorageFactory.create(systemObjectProvidingModuleParam, planConfigProvider, jSONFileStorageProvider));
       this.componentSvcProvider = DoubleCheck.provider(ComponentSvc_Factory.create());
-      this.pageFactoryProvider = DoubleCheck.provider(PageFactory_Factory.create(versionCheckerProvider, planFilesProvider, planConfigProvider, themeProvider, (Provider) bukkitDBSystemProvider, (Provider) serverServerInfoProvider, provideJSONStorageProvider, formattersProvider, provideLocaleProvider, componentSvcProvider, addressesProvider));
-      this.responseFactoryProvider = DoubleCheck.provider(ResponseFactory_Factory.create(planFilesProvider, pageFactoryProvider, provideLocaleProvider, (Provider) bukkitDBSystemProvider, themeProvider, addressesProvider));
-      this.resolverSvcProvider = DoubleCheck.provider(ResolverSvc_Factory.create());
+      this.publicHtmlFilesProvider = DoubleCheck.provider(PublicHtmlFiles_Factory.create(planConfigProvider));
+      this.bundleAddressCorrectionProvider = DoubleCheck.provider(BundleAddressCorrection_Factory.create(planConfigProvider, addressesProvider));
+      this.pageFactoryProvider = DoubleCheck.provider(PageFactory_Factory.create(versionCheckerProvider, planFilesProvider, publicHtmlFilesProvider, themeProvider, (Provider) bukkitDBSystemProvider, (Provider) serverServerInfoProvider, bundleAddressCorrectionProvider));
+      this.responseFactoryProvider = DoubleCheck.provider(ResponseFactory_Factory.create(planFilesProvider, planConfigProvider, publicHtmlFilesProvider, pageFactoryProvider, provideLocaleProvider, (Provider) bukkitDBSystemProvider, formattersProvider, themeProvider, addressesProvider, bundleAddressCorrectionProvider));
+      this.resolverSvcProvider = DoubleCheck.provider(ResolverSvc_Factory.create(planConfigProvider, providePluginLoggerProvider, (Provider) bukkitDBSystemProvider));
       this.provideWebserverProvider = new DelegateFactory<>();
       // Not wrapped in DoubleCheck, so each get() builds a new QueryPageResolver.
       this.queryPageResolverProvider = QueryPageResolver_Factory.create(responseFactoryProvider);
@@ -1052,7 +1100,7 @@ public final class DaggerPlanBukkitComponent {
       // Captures the webserver placeholder, which is filled in initialize2.
       this.rootPageResolverProvider = DoubleCheck.provider(RootPageResolver_Factory.create(responseFactoryProvider, provideWebserverProvider, (Provider) serverServerInfoProvider));
       this.identifiersProvider = DoubleCheck.provider(Identifiers_Factory.create((Provider) bukkitDBSystemProvider, uUIDUtilityProvider));
-      this.asyncJSONResolverServiceProvider = DoubleCheck.provider(AsyncJSONResolverService_Factory.create(planConfigProvider, processingProvider, provideJSONStorageProvider));
+      this.asyncJSONResolverServiceProvider = DoubleCheck.provider(AsyncJSONResolverService_Factory.create(planConfigProvider, formattersProvider, processingProvider, provideJSONStorageProvider));
       this.serverUptimeCalculatorProvider = DoubleCheck.provider(ServerUptimeCalculator_Factory.create((Provider) serverServerInfoProvider, (Provider) bukkitDBSystemProvider));
       this.barGraphFactoryProvider = DoubleCheck.provider(BarGraphFactory_Factory.create());
       this.calendarFactoryProvider = DoubleCheck.provider(CalendarFactory_Factory.create(planConfigProvider, provideLocaleProvider, formattersProvider, themeProvider));
@@ -1062,27 +1110,28 @@ public final class DaggerPlanBukkitComponent {
       this.provideGsonProvider = DoubleCheck.provider(SystemObjectProvidingModule_ProvideGsonFactory.create(systemObjectProvidingModuleParam));
       this.specialGraphFactoryProvider = DoubleCheck.provider(SpecialGraphFactory_Factory.create(planFilesProvider, planConfigProvider, provideGsonProvider, provideErrorLoggerProvider));
       this.graphsProvider = DoubleCheck.provider(Graphs_Factory.create(barGraphFactoryProvider, calendarFactoryProvider, lineGraphFactoryProvider, pieGraphFactoryProvider, stackGraphFactoryProvider, specialGraphFactoryProvider));
-      this.jSONFactoryProvider = DoubleCheck.provider(JSONFactory_Factory.create(planConfigProvider, provideLocaleProvider, (Provider) bukkitDBSystemProvider, (Provider) serverServerInfoProvider, serverUptimeCalculatorProvider, graphsProvider, formattersProvider));
+      this.jSONFactoryProvider = DoubleCheck.provider(JSONFactory_Factory.create(planConfigProvider, provideLocaleProvider, (Provider) bukkitDBSystemProvider, (Provider) serverServerInfoProvider, serverUptimeCalculatorProvider, themeProvider, graphsProvider, formattersProvider));
       this.graphJSONCreatorProvider = DoubleCheck.provider(GraphJSONCreator_Factory.create(planConfigProvider, provideLocaleProvider, themeProvider, (Provider) bukkitDBSystemProvider, graphsProvider));
       this.graphsJSONResolverProvider = DoubleCheck.provider(GraphsJSONResolver_Factory.create(identifiersProvider, asyncJSONResolverServiceProvider, graphJSONCreatorProvider));
-      this.sessionsJSONResolverProvider = DoubleCheck.provider(SessionsJSONResolver_Factory.create(identifiersProvider, asyncJSONResolverServiceProvider, jSONFactoryProvider));
+      this.datapointStoreProvider = DoubleCheck.provider(DatapointStore_Factory.create());
+      this.sessionsJSONResolverProvider = DoubleCheck.provider(SessionsJSONResolver_Factory.create(identifiersProvider, jSONFactoryProvider, datapointStoreProvider, formattersProvider));
       this.playersTableJSONResolverProvider = DoubleCheck.provider(PlayersTableJSONResolver_Factory.create(identifiersProvider, asyncJSONResolverServiceProvider, jSONFactoryProvider));
       this.bukkitSensorProvider = DoubleCheck.provider(BukkitSensor_Factory.create(serverProvider));
-      this.serverOverviewJSONCreatorProvider = DoubleCheck.provider(ServerOverviewJSONCreator_Factory.create(planConfigProvider, provideLocaleProvider, (Provider) bukkitDBSystemProvider, (Provider) serverServerInfoProvider, (Provider) bukkitSensorProvider, serverUptimeCalculatorProvider, formattersProvider));
+      this.serverOverviewJSONCreatorProvider = DoubleCheck.provider(ServerOverviewJSONCreator_Factory.create(planConfigProvider, (Provider) bukkitDBSystemProvider, (Provider) serverServerInfoProvider, (Provider) bukkitSensorProvider, serverUptimeCalculatorProvider, formattersProvider));
       this.onlineActivityOverviewJSONCreatorProvider = DoubleCheck.provider(OnlineActivityOverviewJSONCreator_Factory.create(planConfigProvider, (Provider) bukkitDBSystemProvider, formattersProvider));
       this.sessionsOverviewJSONCreatorProvider = DoubleCheck.provider(SessionsOverviewJSONCreator_Factory.create((Provider) bukkitDBSystemProvider, formattersProvider));
       this.playerKillsJSONResolverProvider = DoubleCheck.provider(PlayerKillsJSONResolver_Factory.create(identifiersProvider, asyncJSONResolverServiceProvider, jSONFactoryProvider));
       this.pvPPvEJSONCreatorProvider = DoubleCheck.provider(PvPPvEJSONCreator_Factory.create((Provider) bukkitDBSystemProvider, formattersProvider));
       this.playerBaseOverviewJSONCreatorProvider = DoubleCheck.provider(PlayerBaseOverviewJSONCreator_Factory.create(planConfigProvider, (Provider) bukkitDBSystemProvider, formattersProvider));
-      this.performanceJSONCreatorProvider = DoubleCheck.provider(PerformanceJSONCreator_Factory.create(planConfigProvider, provideLocaleProvider, (Provider) bukkitDBSystemProvider, formattersProvider));
+      this.performanceJSONCreatorProvider = DoubleCheck.provider(PerformanceJSONCreator_Factory.create(planConfigProvider, (Provider) bukkitDBSystemProvider, formattersProvider));
       this.errorsJSONResolverProvider = DoubleCheck.provider(ErrorsJSONResolver_Factory.create(planFilesProvider));
       this.localeJSONResolverProvider = DoubleCheck.provider(LocaleJSONResolver_Factory.create(localeSystemProvider, provideLocaleProvider, planFilesProvider, addressesProvider));
-      this.playerJSONCreatorProvider = DoubleCheck.provider(PlayerJSONCreator_Factory.create(planConfigProvider, provideLocaleProvider, themeProvider, (Provider) bukkitDBSystemProvider, formattersProvider, graphsProvider));
+      this.playerJSONCreatorProvider = DoubleCheck.provider(PlayerJSONCreator_Factory.create(planConfigProvider, themeProvider, (Provider) bukkitDBSystemProvider, formattersProvider, graphsProvider));
       this.playerJSONResolverProvider = DoubleCheck.provider(PlayerJSONResolver_Factory.create(identifiersProvider, playerJSONCreatorProvider));
-      this.networkOverviewJSONCreatorProvider = DoubleCheck.provider(NetworkOverviewJSONCreator_Factory.create(planConfigProvider, provideLocaleProvider, (Provider) bukkitDBSystemProvider, (Provider) serverServerInfoProvider, (Provider) bukkitSensorProvider, serverUptimeCalculatorProvider, formattersProvider));
+      this.networkOverviewJSONCreatorProvider = DoubleCheck.provider(NetworkOverviewJSONCreator_Factory.create(planConfigProvider, (Provider) bukkitDBSystemProvider, (Provider) serverServerInfoProvider, (Provider) bukkitSensorProvider, serverUptimeCalculatorProvider, formattersProvider));
       this.networkPlayerBaseOverviewJSONCreatorProvider = DoubleCheck.provider(NetworkPlayerBaseOverviewJSONCreator_Factory.create(planConfigProvider, (Provider) bukkitDBSystemProvider, formattersProvider));
       this.networkSessionsOverviewJSONCreatorProvider = DoubleCheck.provider(NetworkSessionsOverviewJSONCreator_Factory.create((Provider) bukkitDBSystemProvider, formattersProvider));
-      this.networkPerformanceJSONResolverProvider = DoubleCheck.provider(NetworkPerformanceJSONResolver_Factory.create(planConfigProvider, provideLocaleProvider, (Provider) bukkitDBSystemProvider, formattersProvider, provideGsonProvider));
+      this.networkPerformanceJSONResolverProvider = DoubleCheck.provider(NetworkPerformanceJSONResolver_Factory.create(planConfigProvider, (Provider) bukkitDBSystemProvider, provideLocaleProvider, providePluginLoggerProvider, formattersProvider, provideGsonProvider));
       this.networkJSONResolverProvider = DoubleCheck.provider(NetworkJSONResolver_Factory.create(asyncJSONResolverServiceProvider, jSONFactoryProvider, networkOverviewJSONCreatorProvider, networkPlayerBaseOverviewJSONCreatorProvider, networkSessionsOverviewJSONCreatorProvider, networkPerformanceJSONResolverProvider));
       this.playedBetweenDateRangeFilterProvider = DoubleCheck.provider(PlayedBetweenDateRangeFilter_Factory.create((Provider) bukkitDBSystemProvider));
       this.registeredBetweenDateRangeFilterProvider = DoubleCheck.provider(RegisteredBetweenDateRangeFilter_Factory.create((Provider) bukkitDBSystemProvider));
@@ -1090,7 +1139,7 @@ public final class DaggerPlanBukkitComponent {
       this.bannedFilterProvider = DoubleCheck.provider(BannedFilter_Factory.create((Provider) bukkitDBSystemProvider, provideLocaleProvider));
       this.activityIndexFilterProvider = DoubleCheck.provider(ActivityIndexFilter_Factory.create(planConfigProvider, provideLocaleProvider, (Provider) bukkitDBSystemProvider));
       this.joinAddressFilterProvider = DoubleCheck.provider(JoinAddressFilter_Factory.create((Provider) bukkitDBSystemProvider));
-      this.geolocationsFilterProvider = DoubleCheck.provider(GeolocationsFilter_Factory.create((Provider) bukkitDBSystemProvider));
+      this.geolocationsFilterProvider = DoubleCheck.provider(GeolocationsFilter_Factory.create((Provider) bukkitDBSystemProvider, specialGraphFactoryProvider));
       this.pluginBooleanGroupFilterProvider = DoubleCheck.provider(PluginBooleanGroupFilter_Factory.create((Provider) bukkitDBSystemProvider));
       this.playedOnServerFilterProvider = DoubleCheck.provider(PlayedOnServerFilter_Factory.create((Provider) bukkitDBSystemProvider));
       // The filter set is built from nine memoised providers. Each get() builds a new Set holding
@@ -1114,7 +1163,7 @@ public final class DaggerPlanBukkitComponent {
       // Unscoped, so each get() builds a new VersionJSONResolver.
       this.versionJSONResolverProvider = VersionJSONResolver_Factory.create(provideCurrentVersionProvider, versionCheckerProvider);
       this.metadataJSONResolverProvider = DoubleCheck.provider(MetadataJSONResolver_Factory.create(provideMainCommandNameProvider, planConfigProvider, themeProvider, (Provider) serverServerInfoProvider));
-      this.networkMetadataJSONResolverProvider = DoubleCheck.provider(NetworkMetadataJSONResolver_Factory.create((Provider) serverServerInfoProvider, (Provider) bukkitDBSystemProvider));
+      this.networkMetadataJSONResolverProvider = DoubleCheck.provider(NetworkMetadataJSONResolver_Factory.create((Provider) serverServerInfoProvider, (Provider) bukkitSensorProvider, (Provider) bukkitDBSystemProvider));
       this.whoAmIJSONResolverProvider = DoubleCheck.provider(WhoAmIJSONResolver_Factory.create(provideWebserverProvider));
       this.serverIdentityJSONResolverProvider = DoubleCheck.provider(ServerIdentityJSONResolver_Factory.create(jSONFactoryProvider));
       this.extensionJSONResolverProvider = DoubleCheck.provider(ExtensionJSONResolver_Factory.create((Provider) bukkitDBSystemProvider, identifiersProvider, asyncJSONResolverServiceProvider));
@@ -1130,7 +1179,9 @@ public final class DaggerPlanBukkitComponent {
       this.swaggerPageResolverProvider = DoubleCheck.provider(SwaggerPageResolver_Factory.create(responseFactoryProvider));
       // ResponseResolver receives every resolver provider built so far. A new resolver has to be
       // created above this line to be included.
-      this.responseResolverProvider = DoubleCheck.provider(ResponseResolver_Factory.create(resolverSvcProvider, responseFactoryProvider, provideWebserverProvider, queryPageResolverProvider, playersPageResolverProvider, playerPageResolverProvider, serverPageResolverProvider, rootPageResolverProvider, rootJSONResolverProvider, staticResourceResolverProvider, loginPageResolverProvider, registerPageResolverProvider, loginResolverProvider, logoutResolverProvider, registerResolverProvider, errorsPageResolverProvider, swaggerJsonResolverProvider, swaggerPageResolverProvider, provideErrorLoggerProvider));
+      this.publicHtmlResolverProvider = DoubleCheck.provider(PublicHtmlResolver_Factory.create(responseFactoryProvider));
+      this.managePageResolverProvider = ManagePageResolver_Factory.create(responseFactoryProvider);
+      this.responseResolverProvider = DoubleCheck.provider(ResponseResolver_Factory.create(resolverSvcProvider, responseFactoryProvider, provideWebserverProvider, webserverConfigurationProvider, queryPageResolverProvider, playersPageResolverProvider, playerPageResolverProvider, serverPageResolverProvider, rootPageResolverProvider, rootJSONResolverProvider, staticResourceResolverProvider, publicHtmlResolverProvider, loginPageResolverProvider, registerPageResolverProvider, loginResolverProvider, logoutResolverProvider, registerResolverProvider, errorsPageResolverProvider, swaggerJsonResolverProvider, swaggerPageResolverProvider, managePageResolverProvider, provideErrorLoggerProvider));
       this.accessLoggerProvider = DoubleCheck.provider(AccessLogger_Factory.create(webserverConfigurationProvider, (Provider) bukkitDBSystemProvider, providePluginLoggerProvider, provideErrorLoggerProvider));
       this.requestHandlerProvider = DoubleCheck.provider(RequestHandler_Factory.create(webserverConfigurationProvider, responseFactoryProvider, responseResolverProvider, accessLoggerProvider));
       this.jettyRequestHandlerProvider = DoubleCheck.provider(JettyRequestHandler_Factory.create(webserverConfigurationProvider, authenticationExtractorProvider, addressesProvider, requestHandlerProvider, planConfigProvider, providePluginLoggerProvider, provideErrorLoggerProvider));
@@ -1161,7 +1212,7 @@ public final class DaggerPlanBukkitComponent {
       this.linkCommandsProvider = DoubleCheck.provider(LinkCommands_Factory.create(provideLocaleProvider, provideColorSchemeProvider, addressesProvider, identifiersProvider, (Provider) bukkitDBSystemProvider, (Provider) serverServerInfoProvider));
       this.registrationCommandsProvider = DoubleCheck.provider(RegistrationCommands_Factory.create(provideLocaleProvider, provideColorSchemeProvider, (Provider) bukkitDBSystemProvider, activeCookieStoreProvider, linkCommandsProvider, confirmationProvider, providePluginLoggerProvider, provideErrorLoggerProvider));
       this.statusProvider = DoubleCheck.provider(Status_Factory.create());
-      this.pluginStatusCommandsProvider = DoubleCheck.provider(PluginStatusCommands_Factory.create(planProvider, providePluginInformationProvider, provideLocaleProvider, (Provider) bukkitDBSystemProvider, statusProvider, versionCheckerProvider, provideErrorLoggerProvider));
+      this.pluginStatusCommandsProvider = DoubleCheck.provider(PluginStatusCommands_Factory.create(planProvider, providePluginInformationProvider, provideLocaleProvider, (Provider) serverServerInfoProvider, (Provider) bukkitDBSystemProvider, statusProvider, versionCheckerProvider, provideErrorLoggerProvider));
       this.querySvcProvider = DoubleCheck.provider(QuerySvc_Factory.create(planConfigProvider, (Provider) bukkitDBSystemProvider, (Provider) serverServerInfoProvider, provideErrorLoggerProvider));
       this.databaseCommandsProvider = DoubleCheck.provider(DatabaseCommands_Factory.create(provideLocaleProvider, confirmationProvider, provideColorSchemeProvider, planFilesProvider, planConfigProvider, (Provider) bukkitDBSystemProvider, factoryProvider, querySvcProvider, (Provider) serverServerInfoProvider, formattersProvider, identifiersProvider, pluginStatusCommandsProvider, provideErrorLoggerProvider, processingProvider));
       this.playerJSONExporterProvider = DoubleCheck.provider(PlayerJSONExporter_Factory.create((Provider) bukkitDBSystemProvider, responseFactoryProvider));
@@ -1172,7 +1223,7 @@ public final class DaggerPlanBukkitComponent {
       this.reactExporterProvider = DoubleCheck.provider(ReactExporter_Factory.create(planFilesProvider, planConfigProvider, rootJSONResolverProvider, assetVersionsProvider));
       this.exporterProvider = DoubleCheck.provider(Exporter_Factory.create(planConfigProvider, playerJSONExporterProvider, playerPageExporterProvider, playersPageExporterProvider, serverPageExporterProvider, networkPageExporterProvider, reactExporterProvider));
       this.dataUtilityCommandsProvider = DoubleCheck.provider(DataUtilityCommands_Factory.create(provideLocaleProvider, planConfigProvider, (Provider) bukkitDBSystemProvider, (Provider) serverServerInfoProvider, identifiersProvider, formattersProvider, exporterProvider, importSystemProvider, processingProvider));
-      this.planCommandProvider = DoubleCheck.provider(PlanCommand_Factory.create(provideMainCommandNameProvider, provideLocaleProvider, provideColorSchemeProvider, confirmationProvider, tabCompleteCacheProvider, importSystemProvider, linkCommandsProvider, registrationCommandsProvider, pluginStatusCommandsProvider, databaseCommandsProvider, dataUtilityCommandsProvider, provideErrorLoggerProvider));
+      this.planCommandProvider = DoubleCheck.provider(PlanCommand_Factory.create(provideMainCommandNameProvider, provideLocaleProvider, provideColorSchemeProvider, confirmationProvider, tabCompleteCacheProvider, importSystemProvider, linkCommandsProvider, registrationCommandsProvider, pluginStatusCommandsProvider, databaseCommandsProvider, dataUtilityCommandsProvider, planConfigProvider, provideErrorLoggerProvider));
       this.configUpdaterProvider = DoubleCheck.provider(ConfigUpdater_Factory.create(providePluginLoggerProvider, provideErrorLoggerProvider));
       this.serverSettingsManagerProvider = DoubleCheck.provider(ServerSettingsManager_Factory.create(planFilesProvider, planConfigProvider, (Provider) bukkitDBSystemProvider, (Provider) serverServerInfoProvider, provideRunnableFactoryProvider, providePluginLoggerProvider, provideErrorLoggerProvider));
       this.bukkitConfigSystemProvider = DoubleCheck.provider(BukkitConfigSystem_Factory.create(planFilesProvider, planConfigProvider, configUpdaterProvider, serverSettingsManagerProvider, themeProvider, providePluginLoggerProvider, provideErrorLoggerProvider));
@@ -1183,9 +1234,12 @@ public final class DaggerPlanBukkitComponent {
       this.provideExtensionEnabledConfigCheckProvider = DoubleCheck.provider(SystemObjectProvidingModule_ProvideExtensionEnabledConfigCheckFactory.create(systemObjectProvidingModuleParam, planConfigProvider));
       this.extensionRegisterProvider = DoubleCheck.provider(ExtensionRegister_Factory.create(provideExtensionEnabledConfigCheckProvider));
       this.extensionSvcProvider = DoubleCheck.provider(ExtensionSvc_Factory.create(planConfigProvider, (Provider) bukkitDBSystemProvider, componentSvcProvider, (Provider) serverServerInfoProvider, processingProvider, extensionRegisterProvider, uUIDUtilityProvider, providePluginLoggerProvider, provideErrorLoggerProvider));
-      this.playerJoinEventConsumerProvider = DoubleCheck.provider(PlayerJoinEventConsumer_Factory.create(processingProvider, planConfigProvider, (Provider) bukkitDBSystemProvider, geolocationCacheProvider, sessionCacheProvider, nicknameCacheProvider, extensionSvcProvider, exporterProvider));
+      this.joinAddressValidatorProvider = DoubleCheck.provider(JoinAddressValidator_Factory.create(planConfigProvider));
+      this.playerGatheringTasksProvider = DoubleCheck.provider(PlayerGatheringTasks_Factory.create());
+      this.factoryProvider2 = DoubleCheck.provider(PlayerExtensionDataUpdateTask_Factory_Factory.create(planConfigProvider, playerGatheringTasksProvider, provideRunnableFactoryProvider, extensionSvcProvider));
+      this.playerJoinEventConsumerProvider = DoubleCheck.provider(PlayerJoinEventConsumer_Factory.create(processingProvider, planConfigProvider, (Provider) bukkitDBSystemProvider, joinAddressValidatorProvider, geolocationCacheProvider, sessionCacheProvider, nicknameCacheProvider, datapointStoreProvider, extensionSvcProvider, exporterProvider, factoryProvider2));
       this.joinAddressCacheProvider = DoubleCheck.provider(JoinAddressCache_Factory.create());
-      this.playerLeaveEventConsumerProvider = DoubleCheck.provider(PlayerLeaveEventConsumer_Factory.create(processingProvider, planConfigProvider, (Provider) bukkitDBSystemProvider, joinAddressCacheProvider, nicknameCacheProvider, sessionCacheProvider, extensionSvcProvider, exporterProvider));
+      this.playerLeaveEventConsumerProvider = DoubleCheck.provider(PlayerLeaveEventConsumer_Factory.create(processingProvider, planConfigProvider, (Provider) bukkitDBSystemProvider, joinAddressCacheProvider, nicknameCacheProvider, sessionCacheProvider, datapointStoreProvider, extensionSvcProvider, exporterProvider, playerGatheringTasksProvider));
       // The Bukkit listeners are unscoped. Each get() of the listener system provider builds new
       // listener objects around the same memoised consumers and caches.
       this.playerOnlineListenerProvider = PlayerOnlineListener_Factory.create(playerJoinEventConsumerProvider, playerLeaveEventConsumerProvider, joinAddressCacheProvider, (Provider) serverServerInfoProvider, (Provider) bukkitDBSystemProvider, statusProvider, provideErrorLoggerProvider);
@@ -1200,7 +1254,7 @@ public final class DaggerPlanBukkitComponent {
       this.systemUsageBufferProvider = DoubleCheck.provider(SystemUsageBuffer_Factory.create());
       // The double casts narrow the raw providers to Provider<DBSystem> and Provider<ServerInfo>
       // for the generic TPS counter factory.
-      this.serverTPSCounterProvider = DoubleCheck.provider(ServerTPSCounter_Factory.create(bukkitSensorProvider, systemUsageBufferProvider, (Provider<DBSystem>) (Provider) bukkitDBSystemProvider, (Provider<ServerInfo>) (Provider) serverServerInfoProvider, providePluginLoggerProvider, provideErrorLoggerProvider));
+      this.serverTPSCounterProvider = DoubleCheck.provider(ServerTPSCounter_Factory.create((Provider) bukkitSensorProvider, systemUsageBufferProvider, (Provider<DBSystem>) (Provider) bukkitDBSystemProvider, (Provider<ServerInfo>) (Provider) serverServerInfoProvider, providePluginLoggerProvider, provideErrorLoggerProvider));
       this.bukkitPingCounterProvider = DoubleCheck.provider(BukkitPingCounter_Factory.create(provideListenersProvider, planConfigProvider, (Provider) bukkitDBSystemProvider, (Provider) serverServerInfoProvider));
       this.extensionServerDataUpdaterProvider = DoubleCheck.provider(ExtensionServerDataUpdater_Factory.create(extensionSvcProvider, planConfigProvider));
       this.logsFolderCleanTaskProvider = DoubleCheck.provider(LogsFolderCleanTask_Factory.create(planFilesProvider, planConfigProvider, providePluginLoggerProvider));
@@ -1210,7 +1264,9 @@ public final class DaggerPlanBukkitComponent {
       this.diskTaskProvider = DoubleCheck.provider(SystemUsageBuffer_DiskTask_Factory.create(planConfigProvider, systemUsageBufferProvider, providePluginLoggerProvider, provideErrorLoggerProvider));
       // ShutdownDataPreservation is reached two ways: through ShutdownHook and directly in the
       // task set. Both paths resolve to the same memoised instance.
-      this.shutdownDataPreservationProvider = DoubleCheck.provider(ShutdownDataPreservation_Factory.create(planFilesProvider, provideLocaleProvider, (Provider) bukkitDBSystemProvider, providePluginLoggerProvider, provideErrorLoggerProvider));
+      this.shutdownSessionLockProvider = DoubleCheck.provider(ShutdownSessionLock_Factory.create());
+      this.bukkitServerShutdownSaveProvider = DoubleCheck.provider(BukkitServerShutdownSave_Factory.create(provideLocaleProvider, shutdownSessionLockProvider, (Provider) bukkitDBSystemProvider, providePluginLoggerProvider, provideErrorLoggerProvider));
+      this.shutdownDataPreservationProvider = DoubleCheck.provider(ShutdownDataPreservation_Factory.create(planFilesProvider, provideLocaleProvider, (Provider) bukkitDBSystemProvider, providePluginLoggerProvider, provideErrorLoggerProvider, (Provider) bukkitServerShutdownSaveProvider));
       this.shutdownHookProvider = DoubleCheck.provider(ShutdownHook_Factory.create(shutdownDataPreservationProvider));
       this.registrarProvider = DoubleCheck.provider(ShutdownHook_Registrar_Factory.create(shutdownHookProvider));
       this.cleanTaskProvider = DoubleCheck.provider(JSONFileStorage_CleanTask_Factory.create(planConfigProvider, jSONFileStorageProvider));
@@ -1223,11 +1279,11 @@ public final class DaggerPlanBukkitComponent {
       // these memoised tasks on each get().
       this.setOfTaskProvider = SetFactory.<TaskSystem.Task>builder(17, 0).addProvider(serverTPSCounterProvider).addProvider(bukkitPingCounterProvider).addProvider(extensionServerDataUpdaterProvider).addProvider(logsFolderCleanTaskProvider).addProvider(configStoreTaskProvider).addProvider(dBCleanTaskProvider).addProvider(ramAndCpuTaskProvider).addProvider(diskTaskProvider).addProvider(registrarProvider).addProvider(cleanTaskProvider).addProvider(shutdownDataPreservationProvider).addProvider(oldDependencyCacheDeletionTaskProvider).addProvider(resourceWriteTaskProvider).addProvider(webAssetVersionCheckTaskProvider).addProvider(activeCookieExpiryCleanupTaskProvider).addProvider(extensionDisableOnGameServerTaskProvider).addProvider(placeholderCacheRefreshTaskProvider).build();
       this.taskSystemProvider = DoubleCheck.provider(TaskSystem_Factory.create(provideRunnableFactoryProvider, setOfTaskProvider));
-      this.webServerSystemProvider = DoubleCheck.provider(WebServerSystem_Factory.create(addressesProvider, activeCookieStoreProvider, provideWebserverProvider));
+      this.webServerSystemProvider = DoubleCheck.provider(WebServerSystem_Factory.create(addressesProvider, activeCookieStoreProvider, publicHtmlFilesProvider, provideWebserverProvider, providePluginLoggerProvider));
       this.exportSchedulerProvider = DoubleCheck.provider(ExportScheduler_Factory.create(planConfigProvider, (Provider) bukkitDBSystemProvider, (Provider) serverServerInfoProvider, provideRunnableFactoryProvider, exporterProvider, provideErrorLoggerProvider));
       this.exportSystemProvider = DoubleCheck.provider(ExportSystem_Factory.create(exporterProvider, exportSchedulerProvider, provideRunnableFactoryProvider));
-      this.deliveryUtilitiesProvider = DoubleCheck.provider(DeliveryUtilities_Factory.create(formattersProvider, graphsProvider));
-      this.resourceSvcProvider = DoubleCheck.provider(ResourceSvc_Factory.create(planFilesProvider, planConfigProvider, provideLocaleProvider, providePluginLoggerProvider, provideErrorLoggerProvider));
+      this.deliveryUtilitiesProvider = DoubleCheck.provider(DeliveryUtilities_Factory.create(addressesProvider, formattersProvider, graphsProvider, publicHtmlFilesProvider, graphJSONCreatorProvider));
+      this.resourceSvcProvider = DoubleCheck.provider(ResourceSvc_Factory.create(publicHtmlFilesProvider, planConfigProvider, provideLocaleProvider, addressesProvider, providePluginLoggerProvider, provideErrorLoggerProvider));
       this.listenerSvcProvider = DoubleCheck.provider(ListenerSvc_Factory.create(provideListenersProvider));
       this.settingsSvcProvider = DoubleCheck.provider(SettingsSvc_Factory.create(planConfigProvider, provideErrorLoggerProvider));
     }
@@ -1244,17 +1300,16 @@ public final class DaggerPlanBukkitComponent {
       // on subtype relations.
       this.planSystemProvider = DoubleCheck.provider(PlanSystem_Factory.create(planFilesProvider, (Provider) bukkitConfigSystemProvider, versionCheckerProvider, localeSystemProvider, (Provider) bukkitDBSystemProvider, cacheSystemProvider, (Provider) bukkitListenerSystemProvider, taskSystemProvider, (Provider) serverServerInfoProvider, webServerSystemProvider, processingProvider, importSystemProvider, exportSystemProvider, deliveryUtilitiesProvider, componentSvcProvider, resolverSvcProvider, resourceSvcProvider, extensionSvcProvider, querySvcProvider, listenerSvcProvider, settingsSvcProvider, schedulerSvcProvider, providePluginLoggerProvider, provideErrorLoggerProvider, planAPIHolderProvider));
       this.operatorPlaceholdersProvider = DoubleCheck.provider(OperatorPlaceholders_Factory.create((Provider) bukkitDBSystemProvider, (Provider) serverServerInfoProvider));
-      this.playerPlaceHoldersProvider = DoubleCheck.provider(PlayerPlaceHolders_Factory.create(planConfigProvider, (Provider) bukkitDBSystemProvider, (Provider) serverServerInfoProvider, formattersProvider));
-      this.serverPlaceHoldersProvider = DoubleCheck.provider(ServerPlaceHolders_Factory.create((Provider) bukkitDBSystemProvider, (Provider) serverServerInfoProvider, formattersProvider));
+      this.playerPlaceHoldersProvider = DoubleCheck.provider(PlayerPlaceHolders_Factory.create(provideLocaleProvider, planConfigProvider, (Provider) bukkitDBSystemProvider, (Provider) serverServerInfoProvider, formattersProvider));
+      this.serverPlaceHoldersProvider = DoubleCheck.provider(ServerPlaceHolders_Factory.create(planConfigProvider, (Provider) bukkitDBSystemProvider, (Provider) serverServerInfoProvider, formattersProvider, serverUptimeCalculatorProvider));
       this.sessionPlaceHoldersProvider = DoubleCheck.provider(SessionPlaceHolders_Factory.create(planConfigProvider, (Provider) bukkitDBSystemProvider, (Provider) serverServerInfoProvider, formattersProvider));
       this.worldTimePlaceHoldersProvider = DoubleCheck.provider(WorldTimePlaceHolders_Factory.create((Provider) bukkitDBSystemProvider, (Provider) serverServerInfoProvider, formattersProvider));
       // Five placeholder providers, matching builder(5, 0).
       this.setOfPlaceholdersProvider = SetFactory.<Placeholders>builder(5, 0).addProvider(operatorPlaceholdersProvider).addProvider(playerPlaceHoldersProvider).addProvider(serverPlaceHoldersProvider).addProvider(sessionPlaceHoldersProvider).addProvider(worldTimePlaceHoldersProvider).build();
-      this.planPlaceholdersProvider = DoubleCheck.provider(PlanPlaceholders_Factory.create((Provider) bukkitDBSystemProvider, setOfPlaceholdersProvider, identifiersProvider));
+      this.planPlaceholdersProvider = DoubleCheck.provider(PlanPlaceholders_Factory.create((Provider) bukkitDBSystemProvider, setOfPlaceholdersProvider, identifiersProvider, providePluginLoggerProvider));
       // The registrar is built on PlanSystem, so a first placeholders() call creates PlanSystem if
       // system() has not yet done so.
       this.bukkitPlaceholderRegistrarProvider = DoubleCheck.provider(BukkitPlaceholderRegistrar_Factory.create(planPlaceholdersProvider, planSystemProvider, provideErrorLoggerProvider));
-      this.bukkitServerShutdownSaveProvider = DoubleCheck.provider(BukkitServerShutdownSave_Factory.create(provideLocaleProvider, (Provider) bukkitDBSystemProvider, providePluginLoggerProvider, provideErrorLoggerProvider));
     }
 
     /**

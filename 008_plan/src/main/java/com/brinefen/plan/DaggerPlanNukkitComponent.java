@@ -47,6 +47,8 @@ import com.brinefen.plan.delivery.export.ServerPageExporter;
 import com.brinefen.plan.delivery.export.ServerPageExporter_Factory;
 import com.brinefen.plan.delivery.formatting.Formatters;
 import com.brinefen.plan.delivery.formatting.Formatters_Factory;
+import com.brinefen.plan.delivery.rendering.BundleAddressCorrection;
+import com.brinefen.plan.delivery.rendering.BundleAddressCorrection_Factory;
 import com.brinefen.plan.delivery.rendering.json.JSONFactory;
 import com.brinefen.plan.delivery.rendering.json.JSONFactory_Factory;
 import com.brinefen.plan.delivery.rendering.json.OnlineActivityOverviewJSONCreator;
@@ -63,6 +65,8 @@ import com.brinefen.plan.delivery.rendering.json.ServerOverviewJSONCreator;
 import com.brinefen.plan.delivery.rendering.json.ServerOverviewJSONCreator_Factory;
 import com.brinefen.plan.delivery.rendering.json.SessionsOverviewJSONCreator;
 import com.brinefen.plan.delivery.rendering.json.SessionsOverviewJSONCreator_Factory;
+import com.brinefen.plan.delivery.rendering.json.datapoint.DatapointStore;
+import com.brinefen.plan.delivery.rendering.json.datapoint.DatapointStore_Factory;
 import com.brinefen.plan.delivery.rendering.json.graphs.GraphJSONCreator;
 import com.brinefen.plan.delivery.rendering.json.graphs.GraphJSONCreator_Factory;
 import com.brinefen.plan.delivery.rendering.json.graphs.Graphs;
@@ -119,6 +123,10 @@ import com.brinefen.plan.delivery.webserver.cache.JSONFileStorage;
 import com.brinefen.plan.delivery.webserver.cache.JSONFileStorage_CleanTask_Factory;
 import com.brinefen.plan.delivery.webserver.cache.JSONFileStorage_Factory;
 import com.brinefen.plan.delivery.webserver.cache.JSONStorage;
+import com.brinefen.plan.delivery.webserver.configuration.AddressAllowList;
+import com.brinefen.plan.delivery.webserver.configuration.AddressAllowList_Factory;
+import com.brinefen.plan.delivery.webserver.configuration.IpAllowListMatcher;
+import com.brinefen.plan.delivery.webserver.configuration.IpAllowListMatcher_Factory;
 import com.brinefen.plan.delivery.webserver.configuration.WebserverConfiguration;
 import com.brinefen.plan.delivery.webserver.configuration.WebserverConfiguration_Factory;
 import com.brinefen.plan.delivery.webserver.configuration.WebserverLogMessages;
@@ -136,10 +144,14 @@ import com.brinefen.plan.delivery.webserver.http.RequestHandler_Factory;
 import com.brinefen.plan.delivery.webserver.http.WebServer;
 import com.brinefen.plan.delivery.webserver.resolver.ErrorsPageResolver;
 import com.brinefen.plan.delivery.webserver.resolver.ErrorsPageResolver_Factory;
+import com.brinefen.plan.delivery.webserver.resolver.ManagePageResolver;
+import com.brinefen.plan.delivery.webserver.resolver.ManagePageResolver_Factory;
 import com.brinefen.plan.delivery.webserver.resolver.PlayerPageResolver;
 import com.brinefen.plan.delivery.webserver.resolver.PlayerPageResolver_Factory;
 import com.brinefen.plan.delivery.webserver.resolver.PlayersPageResolver;
 import com.brinefen.plan.delivery.webserver.resolver.PlayersPageResolver_Factory;
+import com.brinefen.plan.delivery.webserver.resolver.PublicHtmlResolver;
+import com.brinefen.plan.delivery.webserver.resolver.PublicHtmlResolver_Factory;
 import com.brinefen.plan.delivery.webserver.resolver.QueryPageResolver;
 import com.brinefen.plan.delivery.webserver.resolver.QueryPageResolver_Factory;
 import com.brinefen.plan.delivery.webserver.resolver.RootPageResolver;
@@ -160,20 +172,20 @@ import com.brinefen.plan.delivery.webserver.resolver.auth.RegisterResolver;
 import com.brinefen.plan.delivery.webserver.resolver.auth.RegisterResolver_Factory;
 import com.brinefen.plan.delivery.webserver.resolver.json.ErrorsJSONResolver;
 import com.brinefen.plan.delivery.webserver.resolver.json.ErrorsJSONResolver_Factory;
-import com.brinefen.plan.delivery.webserver.resolver.json.ExtensionJSONResolver;
-import com.brinefen.plan.delivery.webserver.resolver.json.ExtensionJSONResolver_Factory;
-import com.brinefen.plan.delivery.webserver.resolver.json.FiltersJSONResolver;
-import com.brinefen.plan.delivery.webserver.resolver.json.FiltersJSONResolver_Factory;
+import com.brinefen.plan.delivery.webserver.resolver.json.plugins.ExtensionJSONResolver;
+import com.brinefen.plan.delivery.webserver.resolver.json.plugins.ExtensionJSONResolver_Factory;
+import com.brinefen.plan.delivery.webserver.resolver.json.query.FiltersJSONResolver;
+import com.brinefen.plan.delivery.webserver.resolver.json.query.FiltersJSONResolver_Factory;
 import com.brinefen.plan.delivery.webserver.resolver.json.GraphsJSONResolver;
 import com.brinefen.plan.delivery.webserver.resolver.json.GraphsJSONResolver_Factory;
-import com.brinefen.plan.delivery.webserver.resolver.json.LocaleJSONResolver;
-import com.brinefen.plan.delivery.webserver.resolver.json.LocaleJSONResolver_Factory;
-import com.brinefen.plan.delivery.webserver.resolver.json.MetadataJSONResolver;
-import com.brinefen.plan.delivery.webserver.resolver.json.MetadataJSONResolver_Factory;
+import com.brinefen.plan.delivery.webserver.resolver.json.metadata.LocaleJSONResolver;
+import com.brinefen.plan.delivery.webserver.resolver.json.metadata.LocaleJSONResolver_Factory;
+import com.brinefen.plan.delivery.webserver.resolver.json.metadata.MetadataJSONResolver;
+import com.brinefen.plan.delivery.webserver.resolver.json.metadata.MetadataJSONResolver_Factory;
 import com.brinefen.plan.delivery.webserver.resolver.json.NetworkJSONResolver;
 import com.brinefen.plan.delivery.webserver.resolver.json.NetworkJSONResolver_Factory;
-import com.brinefen.plan.delivery.webserver.resolver.json.NetworkMetadataJSONResolver;
-import com.brinefen.plan.delivery.webserver.resolver.json.NetworkMetadataJSONResolver_Factory;
+import com.brinefen.plan.delivery.webserver.resolver.json.metadata.NetworkMetadataJSONResolver;
+import com.brinefen.plan.delivery.webserver.resolver.json.metadata.NetworkMetadataJSONResolver_Factory;
 import com.brinefen.plan.delivery.webserver.resolver.json.NetworkPerformanceJSONResolver;
 import com.brinefen.plan.delivery.webserver.resolver.json.NetworkPerformanceJSONResolver_Factory;
 import com.brinefen.plan.delivery.webserver.resolver.json.PlayerJSONResolver;
@@ -182,18 +194,18 @@ import com.brinefen.plan.delivery.webserver.resolver.json.PlayerKillsJSONResolve
 import com.brinefen.plan.delivery.webserver.resolver.json.PlayerKillsJSONResolver_Factory;
 import com.brinefen.plan.delivery.webserver.resolver.json.PlayersTableJSONResolver;
 import com.brinefen.plan.delivery.webserver.resolver.json.PlayersTableJSONResolver_Factory;
-import com.brinefen.plan.delivery.webserver.resolver.json.QueryJSONResolver;
-import com.brinefen.plan.delivery.webserver.resolver.json.QueryJSONResolver_Factory;
+import com.brinefen.plan.delivery.webserver.resolver.json.query.QueryJSONResolver;
+import com.brinefen.plan.delivery.webserver.resolver.json.query.QueryJSONResolver_Factory;
 import com.brinefen.plan.delivery.webserver.resolver.json.RootJSONResolver;
 import com.brinefen.plan.delivery.webserver.resolver.json.RootJSONResolver_Factory;
-import com.brinefen.plan.delivery.webserver.resolver.json.ServerIdentityJSONResolver;
-import com.brinefen.plan.delivery.webserver.resolver.json.ServerIdentityJSONResolver_Factory;
+import com.brinefen.plan.delivery.webserver.resolver.json.metadata.ServerIdentityJSONResolver;
+import com.brinefen.plan.delivery.webserver.resolver.json.metadata.ServerIdentityJSONResolver_Factory;
 import com.brinefen.plan.delivery.webserver.resolver.json.SessionsJSONResolver;
 import com.brinefen.plan.delivery.webserver.resolver.json.SessionsJSONResolver_Factory;
-import com.brinefen.plan.delivery.webserver.resolver.json.VersionJSONResolver;
-import com.brinefen.plan.delivery.webserver.resolver.json.VersionJSONResolver_Factory;
-import com.brinefen.plan.delivery.webserver.resolver.json.WhoAmIJSONResolver;
-import com.brinefen.plan.delivery.webserver.resolver.json.WhoAmIJSONResolver_Factory;
+import com.brinefen.plan.delivery.webserver.resolver.json.metadata.VersionJSONResolver;
+import com.brinefen.plan.delivery.webserver.resolver.json.metadata.VersionJSONResolver_Factory;
+import com.brinefen.plan.delivery.webserver.resolver.json.metadata.WhoAmIJSONResolver;
+import com.brinefen.plan.delivery.webserver.resolver.json.metadata.WhoAmIJSONResolver_Factory;
 import com.brinefen.plan.delivery.webserver.resolver.swagger.SwaggerJsonResolver;
 import com.brinefen.plan.delivery.webserver.resolver.swagger.SwaggerJsonResolver_Factory;
 import com.brinefen.plan.delivery.webserver.resolver.swagger.SwaggerPageResolver;
@@ -204,8 +216,12 @@ import com.brinefen.plan.extension.ExtensionSvc;
 import com.brinefen.plan.extension.ExtensionSvc_Factory;
 import com.brinefen.plan.extension.implementation.ExtensionRegister;
 import com.brinefen.plan.extension.implementation.ExtensionRegister_Factory;
+import com.brinefen.plan.gathering.JoinAddressValidator;
+import com.brinefen.plan.gathering.JoinAddressValidator_Factory;
 import com.brinefen.plan.gathering.NukkitSensor;
 import com.brinefen.plan.gathering.NukkitSensor_Factory;
+import com.brinefen.plan.gathering.PlayerGatheringTasks;
+import com.brinefen.plan.gathering.PlayerGatheringTasks_Factory;
 import com.brinefen.plan.gathering.ServerShutdownSave;
 import com.brinefen.plan.gathering.ServerUptimeCalculator;
 import com.brinefen.plan.gathering.ServerUptimeCalculator_Factory;
@@ -214,6 +230,8 @@ import com.brinefen.plan.gathering.ShutdownDataPreservation_Factory;
 import com.brinefen.plan.gathering.ShutdownHook;
 import com.brinefen.plan.gathering.ShutdownHook_Factory;
 import com.brinefen.plan.gathering.ShutdownHook_Registrar_Factory;
+import com.brinefen.plan.gathering.ShutdownSessionLock;
+import com.brinefen.plan.gathering.ShutdownSessionLock_Factory;
 import com.brinefen.plan.gathering.cache.CacheSystem;
 import com.brinefen.plan.gathering.cache.CacheSystem_Factory;
 import com.brinefen.plan.gathering.cache.JoinAddressCache;
@@ -251,6 +269,8 @@ import com.brinefen.plan.gathering.listeners.nukkit.WorldChangeListener;
 import com.brinefen.plan.gathering.listeners.nukkit.WorldChangeListener_Factory;
 import com.brinefen.plan.gathering.timed.NukkitPingCounter;
 import com.brinefen.plan.gathering.timed.NukkitPingCounter_Factory;
+import com.brinefen.plan.gathering.timed.PlayerExtensionDataUpdateTask;
+import com.brinefen.plan.gathering.timed.PlayerExtensionDataUpdateTask_Factory_Factory;
 import com.brinefen.plan.gathering.timed.ServerTPSCounter;
 import com.brinefen.plan.gathering.timed.ServerTPSCounter_Factory;
 import com.brinefen.plan.gathering.timed.SystemUsageBuffer;
@@ -365,6 +385,8 @@ import com.brinefen.plan.storage.database.queries.filter.filters.RegisteredBetwe
 import com.brinefen.plan.storage.file.JarResource;
 import com.brinefen.plan.storage.file.PlanFiles;
 import com.brinefen.plan.storage.file.PlanFiles_Factory;
+import com.brinefen.plan.storage.file.PublicHtmlFiles;
+import com.brinefen.plan.storage.file.PublicHtmlFiles_Factory;
 import com.brinefen.plan.storage.upkeep.DBCleanTask;
 import com.brinefen.plan.storage.upkeep.DBCleanTask_Factory;
 import com.brinefen.plan.storage.upkeep.LogsFolderCleanTask;
@@ -394,7 +416,7 @@ import plan.dagger.internal.DoubleCheck;
 import plan.dagger.internal.InstanceFactory;
 import plan.dagger.internal.Preconditions;
 import plan.dagger.internal.SetFactory;
-import plan.javax.inject.Provider;
+import plan.dagger.internal.Provider;
 
 /**
  * Dependency graph for the Nukkit platform. Each object is reached through a Provider field.
@@ -854,6 +876,39 @@ public final class DaggerPlanNukkitComponent {
 
     private Provider<NukkitPlaceholderRegistrar> nukkitPlaceholderRegistrarProvider;
 
+
+    private Provider<DatapointStore> datapointStoreProvider;
+
+
+    private Provider<AddressAllowList> addressAllowListProvider;
+
+
+    private Provider<IpAllowListMatcher> ipAllowListMatcherProvider;
+
+
+    private Provider<JoinAddressValidator> joinAddressValidatorProvider;
+
+
+    private Provider<PublicHtmlFiles> publicHtmlFilesProvider;
+
+
+    private Provider<BundleAddressCorrection> bundleAddressCorrectionProvider;
+
+
+    private Provider<PublicHtmlResolver> publicHtmlResolverProvider;
+
+
+    private Provider<ManagePageResolver> managePageResolverProvider;
+
+
+    private Provider<PlayerGatheringTasks> playerGatheringTasksProvider;
+
+
+    private Provider<PlayerExtensionDataUpdateTask.Factory> factoryProvider2;
+
+
+    private Provider<ShutdownSessionLock> shutdownSessionLockProvider;
+
     /**
      * Constructing the component only wires providers; no service object is built here. Objects
      * are created lazily, on the first call to an accessor such as system().
@@ -922,14 +977,14 @@ public final class DaggerPlanNukkitComponent {
       DelegateFactory.setDelegate(planConfigProvider, DoubleCheck.provider(PlanConfig_Factory.create(planFilesProvider, worldAliasSettingsProvider, providePluginLoggerProvider)));
       // Resolves planFiles last in the config/files cycle. Swapping the order of these two lines
       // works too, as long as both run before any get().
-      DelegateFactory.setDelegate(planFilesProvider, DoubleCheck.provider(PlanFiles_Factory.create(provideDataFolderProvider, provideJarStreamFunctionProvider, planConfigProvider)));
       this.assetVersionsProvider = DoubleCheck.provider(AssetVersions_Factory.create(planFilesProvider));
+      DelegateFactory.setDelegate(planFilesProvider, DoubleCheck.provider(PlanFiles_Factory.create(provideDataFolderProvider, provideJarStreamFunctionProvider, assetVersionsProvider)));
       this.localeSystemProvider = DoubleCheck.provider(LocaleSystem_Factory.create(planFilesProvider, planConfigProvider, assetVersionsProvider, providePluginLoggerProvider, provideErrorLoggerProvider));
       // Locale is resolved only after LocaleSystem exists. Every earlier consumer of
       // provideLocaleProvider holds the placeholder, not the Locale itself.
       DelegateFactory.setDelegate(provideLocaleProvider, DoubleCheck.provider(SystemObjectProvidingModule_ProvideLocaleFactory.create(systemObjectProvidingModuleParam, localeSystemProvider)));
       this.provideColorSchemeProvider = DoubleCheck.provider(PlatformAbstractionLayerModule_ProvideColorSchemeFactory.create(platformAbstractionLayerModuleParam, (Provider) planProvider));
-      this.confirmationProvider = DoubleCheck.provider(Confirmation_Factory.create(provideLocaleProvider));
+      this.confirmationProvider = DoubleCheck.provider(Confirmation_Factory.create(provideMainCommandNameProvider, provideColorSchemeProvider, provideLocaleProvider));
       this.serverFileLoaderProvider = DoubleCheck.provider(ServerFileLoader_Factory.create(provideCurrentVersionProvider, planFilesProvider, planConfigProvider));
       // The database system is used by most of the graph but is resolved late in initialize2,
       // after the MySQL and SQLite factories it needs are wired.
@@ -938,7 +993,9 @@ public final class DaggerPlanNukkitComponent {
       // expected. The same cast is repeated throughout for this provider and for
       // serverServerInfoProvider.
       this.serverDBLoaderProvider = DoubleCheck.provider(ServerDBLoader_Factory.create((Provider) nukkitDBSystemProvider));
-      this.allowedIpListProvider = DoubleCheck.provider(AllowedIpList_Factory.create(planConfigProvider));
+      this.addressAllowListProvider = DoubleCheck.provider(AddressAllowList_Factory.create(planConfigProvider));
+      this.ipAllowListMatcherProvider = DoubleCheck.provider(IpAllowListMatcher_Factory.create(providePluginLoggerProvider, planFilesProvider, addressAllowListProvider));
+      this.allowedIpListProvider = DoubleCheck.provider(AllowedIpList_Factory.create(planConfigProvider, ipAllowListMatcherProvider));
       // Addresses needs the webserver and server info, while those need Addresses back, so it
       // stays a placeholder until initialize2.
       this.addressesProvider = new DelegateFactory<>();
@@ -960,9 +1017,11 @@ public final class DaggerPlanNukkitComponent {
       this.jSONFileStorageProvider = DoubleCheck.provider(JSONFileStorage_Factory.create(planFilesProvider, formattersProvider, providePluginLoggerProvider));
       this.provideJSONStorageProvider = DoubleCheck.provider(SystemObjectProvidingModule_ProvideJSONStorageFactory.create(systemObjectProvidingModuleParam, planConfigProvider, jSONFileStorageProvider));
       this.componentSvcProvider = DoubleCheck.provider(ComponentSvc_Factory.create());
-      this.pageFactoryProvider = DoubleCheck.provider(PageFactory_Factory.create(versionCheckerProvider, planFilesProvider, planConfigProvider, themeProvider, (Provider) nukkitDBSystemProvider, (Provider) serverServerInfoProvider, provideJSONStorageProvider, formattersProvider, provideLocaleProvider, componentSvcProvider, addressesProvider));
-      this.responseFactoryProvider = DoubleCheck.provider(ResponseFactory_Factory.create(planFilesProvider, pageFactoryProvider, provideLocaleProvider, (Provider) nukkitDBSystemProvider, themeProvider, addressesProvider));
-      this.resolverSvcProvider = DoubleCheck.provider(ResolverSvc_Factory.create());
+      this.publicHtmlFilesProvider = DoubleCheck.provider(PublicHtmlFiles_Factory.create(planConfigProvider));
+      this.bundleAddressCorrectionProvider = DoubleCheck.provider(BundleAddressCorrection_Factory.create(planConfigProvider, addressesProvider));
+      this.pageFactoryProvider = DoubleCheck.provider(PageFactory_Factory.create(versionCheckerProvider, planFilesProvider, publicHtmlFilesProvider, themeProvider, (Provider) nukkitDBSystemProvider, (Provider) serverServerInfoProvider, bundleAddressCorrectionProvider));
+      this.responseFactoryProvider = DoubleCheck.provider(ResponseFactory_Factory.create(planFilesProvider, planConfigProvider, publicHtmlFilesProvider, pageFactoryProvider, provideLocaleProvider, (Provider) nukkitDBSystemProvider, formattersProvider, themeProvider, addressesProvider, bundleAddressCorrectionProvider));
+      this.resolverSvcProvider = DoubleCheck.provider(ResolverSvc_Factory.create(planConfigProvider, providePluginLoggerProvider, (Provider) nukkitDBSystemProvider));
       // The webserver is resolved only once the whole resolver and request handler chain has been
       // built in initialize2. Page resolvers take this placeholder first.
       this.provideWebserverProvider = new DelegateFactory<>();
@@ -974,7 +1033,7 @@ public final class DaggerPlanNukkitComponent {
       this.serverPageResolverProvider = DoubleCheck.provider(ServerPageResolver_Factory.create(responseFactoryProvider, (Provider) nukkitDBSystemProvider, (Provider) serverServerInfoProvider));
       this.rootPageResolverProvider = DoubleCheck.provider(RootPageResolver_Factory.create(responseFactoryProvider, provideWebserverProvider, (Provider) serverServerInfoProvider));
       this.identifiersProvider = DoubleCheck.provider(Identifiers_Factory.create((Provider) nukkitDBSystemProvider, uUIDUtilityProvider));
-      this.asyncJSONResolverServiceProvider = DoubleCheck.provider(AsyncJSONResolverService_Factory.create(planConfigProvider, processingProvider, provideJSONStorageProvider));
+      this.asyncJSONResolverServiceProvider = DoubleCheck.provider(AsyncJSONResolverService_Factory.create(planConfigProvider, formattersProvider, processingProvider, provideJSONStorageProvider));
       this.serverUptimeCalculatorProvider = DoubleCheck.provider(ServerUptimeCalculator_Factory.create((Provider) serverServerInfoProvider, (Provider) nukkitDBSystemProvider));
       this.barGraphFactoryProvider = DoubleCheck.provider(BarGraphFactory_Factory.create());
       this.calendarFactoryProvider = DoubleCheck.provider(CalendarFactory_Factory.create(planConfigProvider, provideLocaleProvider, formattersProvider, themeProvider));
@@ -984,27 +1043,28 @@ public final class DaggerPlanNukkitComponent {
       this.provideGsonProvider = DoubleCheck.provider(SystemObjectProvidingModule_ProvideGsonFactory.create(systemObjectProvidingModuleParam));
       this.specialGraphFactoryProvider = DoubleCheck.provider(SpecialGraphFactory_Factory.create(planFilesProvider, planConfigProvider, provideGsonProvider, provideErrorLoggerProvider));
       this.graphsProvider = DoubleCheck.provider(Graphs_Factory.create(barGraphFactoryProvider, calendarFactoryProvider, lineGraphFactoryProvider, pieGraphFactoryProvider, stackGraphFactoryProvider, specialGraphFactoryProvider));
-      this.jSONFactoryProvider = DoubleCheck.provider(JSONFactory_Factory.create(planConfigProvider, provideLocaleProvider, (Provider) nukkitDBSystemProvider, (Provider) serverServerInfoProvider, serverUptimeCalculatorProvider, graphsProvider, formattersProvider));
+      this.jSONFactoryProvider = DoubleCheck.provider(JSONFactory_Factory.create(planConfigProvider, provideLocaleProvider, (Provider) nukkitDBSystemProvider, (Provider) serverServerInfoProvider, serverUptimeCalculatorProvider, themeProvider, graphsProvider, formattersProvider));
       this.graphJSONCreatorProvider = DoubleCheck.provider(GraphJSONCreator_Factory.create(planConfigProvider, provideLocaleProvider, themeProvider, (Provider) nukkitDBSystemProvider, graphsProvider));
       this.graphsJSONResolverProvider = DoubleCheck.provider(GraphsJSONResolver_Factory.create(identifiersProvider, asyncJSONResolverServiceProvider, graphJSONCreatorProvider));
-      this.sessionsJSONResolverProvider = DoubleCheck.provider(SessionsJSONResolver_Factory.create(identifiersProvider, asyncJSONResolverServiceProvider, jSONFactoryProvider));
+      this.datapointStoreProvider = DoubleCheck.provider(DatapointStore_Factory.create());
+      this.sessionsJSONResolverProvider = DoubleCheck.provider(SessionsJSONResolver_Factory.create(identifiersProvider, jSONFactoryProvider, datapointStoreProvider, formattersProvider));
       this.playersTableJSONResolverProvider = DoubleCheck.provider(PlayersTableJSONResolver_Factory.create(identifiersProvider, asyncJSONResolverServiceProvider, jSONFactoryProvider));
       this.nukkitSensorProvider = DoubleCheck.provider(NukkitSensor_Factory.create(planProvider));
-      this.serverOverviewJSONCreatorProvider = DoubleCheck.provider(ServerOverviewJSONCreator_Factory.create(planConfigProvider, provideLocaleProvider, (Provider) nukkitDBSystemProvider, (Provider) serverServerInfoProvider, (Provider) nukkitSensorProvider, serverUptimeCalculatorProvider, formattersProvider));
+      this.serverOverviewJSONCreatorProvider = DoubleCheck.provider(ServerOverviewJSONCreator_Factory.create(planConfigProvider, (Provider) nukkitDBSystemProvider, (Provider) serverServerInfoProvider, (Provider) nukkitSensorProvider, serverUptimeCalculatorProvider, formattersProvider));
       this.onlineActivityOverviewJSONCreatorProvider = DoubleCheck.provider(OnlineActivityOverviewJSONCreator_Factory.create(planConfigProvider, (Provider) nukkitDBSystemProvider, formattersProvider));
       this.sessionsOverviewJSONCreatorProvider = DoubleCheck.provider(SessionsOverviewJSONCreator_Factory.create((Provider) nukkitDBSystemProvider, formattersProvider));
       this.playerKillsJSONResolverProvider = DoubleCheck.provider(PlayerKillsJSONResolver_Factory.create(identifiersProvider, asyncJSONResolverServiceProvider, jSONFactoryProvider));
       this.pvPPvEJSONCreatorProvider = DoubleCheck.provider(PvPPvEJSONCreator_Factory.create((Provider) nukkitDBSystemProvider, formattersProvider));
       this.playerBaseOverviewJSONCreatorProvider = DoubleCheck.provider(PlayerBaseOverviewJSONCreator_Factory.create(planConfigProvider, (Provider) nukkitDBSystemProvider, formattersProvider));
-      this.performanceJSONCreatorProvider = DoubleCheck.provider(PerformanceJSONCreator_Factory.create(planConfigProvider, provideLocaleProvider, (Provider) nukkitDBSystemProvider, formattersProvider));
+      this.performanceJSONCreatorProvider = DoubleCheck.provider(PerformanceJSONCreator_Factory.create(planConfigProvider, (Provider) nukkitDBSystemProvider, formattersProvider));
       this.errorsJSONResolverProvider = DoubleCheck.provider(ErrorsJSONResolver_Factory.create(planFilesProvider));
       this.localeJSONResolverProvider = DoubleCheck.provider(LocaleJSONResolver_Factory.create(localeSystemProvider, provideLocaleProvider, planFilesProvider, addressesProvider));
-      this.playerJSONCreatorProvider = DoubleCheck.provider(PlayerJSONCreator_Factory.create(planConfigProvider, provideLocaleProvider, themeProvider, (Provider) nukkitDBSystemProvider, formattersProvider, graphsProvider));
+      this.playerJSONCreatorProvider = DoubleCheck.provider(PlayerJSONCreator_Factory.create(planConfigProvider, themeProvider, (Provider) nukkitDBSystemProvider, formattersProvider, graphsProvider));
       this.playerJSONResolverProvider = DoubleCheck.provider(PlayerJSONResolver_Factory.create(identifiersProvider, playerJSONCreatorProvider));
-      this.networkOverviewJSONCreatorProvider = DoubleCheck.provider(NetworkOverviewJSONCreator_Factory.create(planConfigProvider, provideLocaleProvider, (Provider) nukkitDBSystemProvider, (Provider) serverServerInfoProvider, (Provider) nukkitSensorProvider, serverUptimeCalculatorProvider, formattersProvider));
+      this.networkOverviewJSONCreatorProvider = DoubleCheck.provider(NetworkOverviewJSONCreator_Factory.create(planConfigProvider, (Provider) nukkitDBSystemProvider, (Provider) serverServerInfoProvider, (Provider) nukkitSensorProvider, serverUptimeCalculatorProvider, formattersProvider));
       this.networkPlayerBaseOverviewJSONCreatorProvider = DoubleCheck.provider(NetworkPlayerBaseOverviewJSONCreator_Factory.create(planConfigProvider, (Provider) nukkitDBSystemProvider, formattersProvider));
       this.networkSessionsOverviewJSONCreatorProvider = DoubleCheck.provider(NetworkSessionsOverviewJSONCreator_Factory.create((Provider) nukkitDBSystemProvider, formattersProvider));
-      this.networkPerformanceJSONResolverProvider = DoubleCheck.provider(NetworkPerformanceJSONResolver_Factory.create(planConfigProvider, provideLocaleProvider, (Provider) nukkitDBSystemProvider, formattersProvider, provideGsonProvider));
+      this.networkPerformanceJSONResolverProvider = DoubleCheck.provider(NetworkPerformanceJSONResolver_Factory.create(planConfigProvider, (Provider) nukkitDBSystemProvider, provideLocaleProvider, providePluginLoggerProvider, formattersProvider, provideGsonProvider));
       this.networkJSONResolverProvider = DoubleCheck.provider(NetworkJSONResolver_Factory.create(asyncJSONResolverServiceProvider, jSONFactoryProvider, networkOverviewJSONCreatorProvider, networkPlayerBaseOverviewJSONCreatorProvider, networkSessionsOverviewJSONCreatorProvider, networkPerformanceJSONResolverProvider));
       this.playedBetweenDateRangeFilterProvider = DoubleCheck.provider(PlayedBetweenDateRangeFilter_Factory.create((Provider) nukkitDBSystemProvider));
       this.registeredBetweenDateRangeFilterProvider = DoubleCheck.provider(RegisteredBetweenDateRangeFilter_Factory.create((Provider) nukkitDBSystemProvider));
@@ -1012,7 +1072,7 @@ public final class DaggerPlanNukkitComponent {
       this.bannedFilterProvider = DoubleCheck.provider(BannedFilter_Factory.create((Provider) nukkitDBSystemProvider, provideLocaleProvider));
       this.activityIndexFilterProvider = DoubleCheck.provider(ActivityIndexFilter_Factory.create(planConfigProvider, provideLocaleProvider, (Provider) nukkitDBSystemProvider));
       this.joinAddressFilterProvider = DoubleCheck.provider(JoinAddressFilter_Factory.create((Provider) nukkitDBSystemProvider));
-      this.geolocationsFilterProvider = DoubleCheck.provider(GeolocationsFilter_Factory.create((Provider) nukkitDBSystemProvider));
+      this.geolocationsFilterProvider = DoubleCheck.provider(GeolocationsFilter_Factory.create((Provider) nukkitDBSystemProvider, specialGraphFactoryProvider));
       this.pluginBooleanGroupFilterProvider = DoubleCheck.provider(PluginBooleanGroupFilter_Factory.create((Provider) nukkitDBSystemProvider));
       this.playedOnServerFilterProvider = DoubleCheck.provider(PlayedOnServerFilter_Factory.create((Provider) nukkitDBSystemProvider));
       // The builder is sized for 9 single providers and 0 collection providers, and the number of
@@ -1042,7 +1102,7 @@ public final class DaggerPlanNukkitComponent {
       // checker singletons with the rest of the graph.
       this.versionJSONResolverProvider = VersionJSONResolver_Factory.create(provideCurrentVersionProvider, versionCheckerProvider);
       this.metadataJSONResolverProvider = DoubleCheck.provider(MetadataJSONResolver_Factory.create(provideMainCommandNameProvider, planConfigProvider, themeProvider, (Provider) serverServerInfoProvider));
-      this.networkMetadataJSONResolverProvider = DoubleCheck.provider(NetworkMetadataJSONResolver_Factory.create((Provider) serverServerInfoProvider, (Provider) nukkitDBSystemProvider));
+      this.networkMetadataJSONResolverProvider = DoubleCheck.provider(NetworkMetadataJSONResolver_Factory.create((Provider) serverServerInfoProvider, (Provider) nukkitSensorProvider, (Provider) nukkitDBSystemProvider));
       this.whoAmIJSONResolverProvider = DoubleCheck.provider(WhoAmIJSONResolver_Factory.create(provideWebserverProvider));
       this.serverIdentityJSONResolverProvider = DoubleCheck.provider(ServerIdentityJSONResolver_Factory.create(jSONFactoryProvider));
       this.extensionJSONResolverProvider = DoubleCheck.provider(ExtensionJSONResolver_Factory.create((Provider) nukkitDBSystemProvider, identifiersProvider, asyncJSONResolverServiceProvider));
@@ -1060,7 +1120,9 @@ public final class DaggerPlanNukkitComponent {
       this.swaggerPageResolverProvider = DoubleCheck.provider(SwaggerPageResolver_Factory.create(responseFactoryProvider));
       // Built after every page and JSON resolver it takes. A field that is not yet assigned would
       // be passed as null.
-      this.responseResolverProvider = DoubleCheck.provider(ResponseResolver_Factory.create(resolverSvcProvider, responseFactoryProvider, provideWebserverProvider, queryPageResolverProvider, playersPageResolverProvider, playerPageResolverProvider, serverPageResolverProvider, rootPageResolverProvider, rootJSONResolverProvider, staticResourceResolverProvider, loginPageResolverProvider, registerPageResolverProvider, loginResolverProvider, logoutResolverProvider, registerResolverProvider, errorsPageResolverProvider, swaggerJsonResolverProvider, swaggerPageResolverProvider, provideErrorLoggerProvider));
+      this.publicHtmlResolverProvider = DoubleCheck.provider(PublicHtmlResolver_Factory.create(responseFactoryProvider));
+      this.managePageResolverProvider = ManagePageResolver_Factory.create(responseFactoryProvider);
+      this.responseResolverProvider = DoubleCheck.provider(ResponseResolver_Factory.create(resolverSvcProvider, responseFactoryProvider, provideWebserverProvider, webserverConfigurationProvider, queryPageResolverProvider, playersPageResolverProvider, playerPageResolverProvider, serverPageResolverProvider, rootPageResolverProvider, rootJSONResolverProvider, staticResourceResolverProvider, publicHtmlResolverProvider, loginPageResolverProvider, registerPageResolverProvider, loginResolverProvider, logoutResolverProvider, registerResolverProvider, errorsPageResolverProvider, swaggerJsonResolverProvider, swaggerPageResolverProvider, managePageResolverProvider, provideErrorLoggerProvider));
       this.accessLoggerProvider = DoubleCheck.provider(AccessLogger_Factory.create(webserverConfigurationProvider, (Provider) nukkitDBSystemProvider, providePluginLoggerProvider, provideErrorLoggerProvider));
       this.requestHandlerProvider = DoubleCheck.provider(RequestHandler_Factory.create(webserverConfigurationProvider, responseFactoryProvider, responseResolverProvider, accessLoggerProvider));
       this.jettyRequestHandlerProvider = DoubleCheck.provider(JettyRequestHandler_Factory.create(webserverConfigurationProvider, authenticationExtractorProvider, addressesProvider, requestHandlerProvider, planConfigProvider, providePluginLoggerProvider, provideErrorLoggerProvider));
@@ -1089,7 +1151,7 @@ public final class DaggerPlanNukkitComponent {
       this.linkCommandsProvider = DoubleCheck.provider(LinkCommands_Factory.create(provideLocaleProvider, provideColorSchemeProvider, addressesProvider, identifiersProvider, (Provider) nukkitDBSystemProvider, (Provider) serverServerInfoProvider));
       this.registrationCommandsProvider = DoubleCheck.provider(RegistrationCommands_Factory.create(provideLocaleProvider, provideColorSchemeProvider, (Provider) nukkitDBSystemProvider, activeCookieStoreProvider, linkCommandsProvider, confirmationProvider, providePluginLoggerProvider, provideErrorLoggerProvider));
       this.statusProvider = DoubleCheck.provider(Status_Factory.create());
-      this.pluginStatusCommandsProvider = DoubleCheck.provider(PluginStatusCommands_Factory.create((Provider) planProvider, providePluginInformationProvider, provideLocaleProvider, (Provider) nukkitDBSystemProvider, statusProvider, versionCheckerProvider, provideErrorLoggerProvider));
+      this.pluginStatusCommandsProvider = DoubleCheck.provider(PluginStatusCommands_Factory.create((Provider) planProvider, providePluginInformationProvider, provideLocaleProvider, (Provider) serverServerInfoProvider, (Provider) nukkitDBSystemProvider, statusProvider, versionCheckerProvider, provideErrorLoggerProvider));
       this.querySvcProvider = DoubleCheck.provider(QuerySvc_Factory.create(planConfigProvider, (Provider) nukkitDBSystemProvider, (Provider) serverServerInfoProvider, provideErrorLoggerProvider));
       this.databaseCommandsProvider = DoubleCheck.provider(DatabaseCommands_Factory.create(provideLocaleProvider, confirmationProvider, provideColorSchemeProvider, planFilesProvider, planConfigProvider, (Provider) nukkitDBSystemProvider, factoryProvider, querySvcProvider, (Provider) serverServerInfoProvider, formattersProvider, identifiersProvider, pluginStatusCommandsProvider, provideErrorLoggerProvider, processingProvider));
       this.playerJSONExporterProvider = DoubleCheck.provider(PlayerJSONExporter_Factory.create((Provider) nukkitDBSystemProvider, responseFactoryProvider));
@@ -1100,7 +1162,7 @@ public final class DaggerPlanNukkitComponent {
       this.reactExporterProvider = DoubleCheck.provider(ReactExporter_Factory.create(planFilesProvider, planConfigProvider, rootJSONResolverProvider, assetVersionsProvider));
       this.exporterProvider = DoubleCheck.provider(Exporter_Factory.create(planConfigProvider, playerJSONExporterProvider, playerPageExporterProvider, playersPageExporterProvider, serverPageExporterProvider, networkPageExporterProvider, reactExporterProvider));
       this.dataUtilityCommandsProvider = DoubleCheck.provider(DataUtilityCommands_Factory.create(provideLocaleProvider, planConfigProvider, (Provider) nukkitDBSystemProvider, (Provider) serverServerInfoProvider, identifiersProvider, formattersProvider, exporterProvider, importSystemProvider, processingProvider));
-      this.planCommandProvider = DoubleCheck.provider(PlanCommand_Factory.create(provideMainCommandNameProvider, provideLocaleProvider, provideColorSchemeProvider, confirmationProvider, tabCompleteCacheProvider, importSystemProvider, linkCommandsProvider, registrationCommandsProvider, pluginStatusCommandsProvider, databaseCommandsProvider, dataUtilityCommandsProvider, provideErrorLoggerProvider));
+      this.planCommandProvider = DoubleCheck.provider(PlanCommand_Factory.create(provideMainCommandNameProvider, provideLocaleProvider, provideColorSchemeProvider, confirmationProvider, tabCompleteCacheProvider, importSystemProvider, linkCommandsProvider, registrationCommandsProvider, pluginStatusCommandsProvider, databaseCommandsProvider, dataUtilityCommandsProvider, planConfigProvider, provideErrorLoggerProvider));
       this.configUpdaterProvider = DoubleCheck.provider(ConfigUpdater_Factory.create(providePluginLoggerProvider, provideErrorLoggerProvider));
       this.serverSettingsManagerProvider = DoubleCheck.provider(ServerSettingsManager_Factory.create(planFilesProvider, planConfigProvider, (Provider) nukkitDBSystemProvider, (Provider) serverServerInfoProvider, provideRunnableFactoryProvider, providePluginLoggerProvider, provideErrorLoggerProvider));
       this.nukkitConfigSystemProvider = DoubleCheck.provider(NukkitConfigSystem_Factory.create(planFilesProvider, planConfigProvider, configUpdaterProvider, serverSettingsManagerProvider, themeProvider, providePluginLoggerProvider, provideErrorLoggerProvider));
@@ -1113,9 +1175,12 @@ public final class DaggerPlanNukkitComponent {
       this.provideExtensionEnabledConfigCheckProvider = DoubleCheck.provider(SystemObjectProvidingModule_ProvideExtensionEnabledConfigCheckFactory.create(systemObjectProvidingModuleParam, planConfigProvider));
       this.extensionRegisterProvider = DoubleCheck.provider(ExtensionRegister_Factory.create(provideExtensionEnabledConfigCheckProvider));
       this.extensionSvcProvider = DoubleCheck.provider(ExtensionSvc_Factory.create(planConfigProvider, (Provider) nukkitDBSystemProvider, componentSvcProvider, (Provider) serverServerInfoProvider, processingProvider, extensionRegisterProvider, uUIDUtilityProvider, providePluginLoggerProvider, provideErrorLoggerProvider));
-      this.playerJoinEventConsumerProvider = DoubleCheck.provider(PlayerJoinEventConsumer_Factory.create(processingProvider, planConfigProvider, (Provider) nukkitDBSystemProvider, geolocationCacheProvider, sessionCacheProvider, nicknameCacheProvider, extensionSvcProvider, exporterProvider));
+      this.joinAddressValidatorProvider = DoubleCheck.provider(JoinAddressValidator_Factory.create(planConfigProvider));
+      this.playerGatheringTasksProvider = DoubleCheck.provider(PlayerGatheringTasks_Factory.create());
+      this.factoryProvider2 = DoubleCheck.provider(PlayerExtensionDataUpdateTask_Factory_Factory.create(planConfigProvider, playerGatheringTasksProvider, provideRunnableFactoryProvider, extensionSvcProvider));
+      this.playerJoinEventConsumerProvider = DoubleCheck.provider(PlayerJoinEventConsumer_Factory.create(processingProvider, planConfigProvider, (Provider) nukkitDBSystemProvider, joinAddressValidatorProvider, geolocationCacheProvider, sessionCacheProvider, nicknameCacheProvider, datapointStoreProvider, extensionSvcProvider, exporterProvider, factoryProvider2));
       this.joinAddressCacheProvider = DoubleCheck.provider(JoinAddressCache_Factory.create());
-      this.playerLeaveEventConsumerProvider = DoubleCheck.provider(PlayerLeaveEventConsumer_Factory.create(processingProvider, planConfigProvider, (Provider) nukkitDBSystemProvider, joinAddressCacheProvider, nicknameCacheProvider, sessionCacheProvider, extensionSvcProvider, exporterProvider));
+      this.playerLeaveEventConsumerProvider = DoubleCheck.provider(PlayerLeaveEventConsumer_Factory.create(processingProvider, planConfigProvider, (Provider) nukkitDBSystemProvider, joinAddressCacheProvider, nicknameCacheProvider, sessionCacheProvider, datapointStoreProvider, extensionSvcProvider, exporterProvider, playerGatheringTasksProvider));
       // Each listener is unscoped, and NukkitListenerSystem is unscoped as well. Every get() on
       // the listener system therefore builds new listener instances, while the consumers and
       // caches they use stay shared singletons.
@@ -1129,7 +1194,7 @@ public final class DaggerPlanNukkitComponent {
       this.systemUsageBufferProvider = DoubleCheck.provider(SystemUsageBuffer_Factory.create());
       // The explicit casts narrow the raw providers to DBSystem and ServerInfo, which fixes the
       // type argument of ServerTPSCounter to Level.
-      this.serverTPSCounterProvider = DoubleCheck.provider(ServerTPSCounter_Factory.create(nukkitSensorProvider, systemUsageBufferProvider, (Provider<DBSystem>) (Provider) nukkitDBSystemProvider, (Provider<ServerInfo>) (Provider) serverServerInfoProvider, providePluginLoggerProvider, provideErrorLoggerProvider));
+      this.serverTPSCounterProvider = DoubleCheck.provider(ServerTPSCounter_Factory.create((Provider) nukkitSensorProvider, systemUsageBufferProvider, (Provider<DBSystem>) (Provider) nukkitDBSystemProvider, (Provider<ServerInfo>) (Provider) serverServerInfoProvider, providePluginLoggerProvider, provideErrorLoggerProvider));
       this.nukkitPingCounterProvider = DoubleCheck.provider(NukkitPingCounter_Factory.create(provideListenersProvider, planConfigProvider, (Provider) nukkitDBSystemProvider, (Provider) serverServerInfoProvider));
       this.extensionServerDataUpdaterProvider = DoubleCheck.provider(ExtensionServerDataUpdater_Factory.create(extensionSvcProvider, planConfigProvider));
       this.logsFolderCleanTaskProvider = DoubleCheck.provider(LogsFolderCleanTask_Factory.create(planFilesProvider, planConfigProvider, providePluginLoggerProvider));
@@ -1137,7 +1202,9 @@ public final class DaggerPlanNukkitComponent {
       this.dBCleanTaskProvider = DoubleCheck.provider(DBCleanTask_Factory.create(planConfigProvider, provideLocaleProvider, (Provider) nukkitDBSystemProvider, querySvcProvider, (Provider) serverServerInfoProvider, providePluginLoggerProvider, provideErrorLoggerProvider));
       this.ramAndCpuTaskProvider = DoubleCheck.provider(SystemUsageBuffer_RamAndCpuTask_Factory.create(systemUsageBufferProvider, providePluginLoggerProvider));
       this.diskTaskProvider = DoubleCheck.provider(SystemUsageBuffer_DiskTask_Factory.create(planConfigProvider, systemUsageBufferProvider, providePluginLoggerProvider, provideErrorLoggerProvider));
-      this.shutdownDataPreservationProvider = DoubleCheck.provider(ShutdownDataPreservation_Factory.create(planFilesProvider, provideLocaleProvider, (Provider) nukkitDBSystemProvider, providePluginLoggerProvider, provideErrorLoggerProvider));
+      this.shutdownSessionLockProvider = DoubleCheck.provider(ShutdownSessionLock_Factory.create());
+      this.nukkitServerShutdownSaveProvider = DoubleCheck.provider(NukkitServerShutdownSave_Factory.create(provideLocaleProvider, shutdownSessionLockProvider, (Provider) nukkitDBSystemProvider, providePluginLoggerProvider, provideErrorLoggerProvider));
+      this.shutdownDataPreservationProvider = DoubleCheck.provider(ShutdownDataPreservation_Factory.create(planFilesProvider, provideLocaleProvider, (Provider) nukkitDBSystemProvider, providePluginLoggerProvider, provideErrorLoggerProvider, (Provider) nukkitServerShutdownSaveProvider));
       // The shutdown hook wraps the same ShutdownDataPreservation singleton that is also
       // registered as a task below.
       this.shutdownHookProvider = DoubleCheck.provider(ShutdownHook_Factory.create(shutdownDataPreservationProvider));
@@ -1152,11 +1219,11 @@ public final class DaggerPlanNukkitComponent {
       // receive.
       this.setOfTaskProvider = SetFactory.<TaskSystem.Task>builder(15, 0).addProvider(serverTPSCounterProvider).addProvider(nukkitPingCounterProvider).addProvider(extensionServerDataUpdaterProvider).addProvider(logsFolderCleanTaskProvider).addProvider(configStoreTaskProvider).addProvider(dBCleanTaskProvider).addProvider(ramAndCpuTaskProvider).addProvider(diskTaskProvider).addProvider(registrarProvider).addProvider(cleanTaskProvider).addProvider(shutdownDataPreservationProvider).addProvider(oldDependencyCacheDeletionTaskProvider).addProvider(resourceWriteTaskProvider).addProvider(webAssetVersionCheckTaskProvider).addProvider(activeCookieExpiryCleanupTaskProvider).build();
       this.taskSystemProvider = DoubleCheck.provider(TaskSystem_Factory.create(provideRunnableFactoryProvider, setOfTaskProvider));
-      this.webServerSystemProvider = DoubleCheck.provider(WebServerSystem_Factory.create(addressesProvider, activeCookieStoreProvider, provideWebserverProvider));
+      this.webServerSystemProvider = DoubleCheck.provider(WebServerSystem_Factory.create(addressesProvider, activeCookieStoreProvider, publicHtmlFilesProvider, provideWebserverProvider, providePluginLoggerProvider));
       this.exportSchedulerProvider = DoubleCheck.provider(ExportScheduler_Factory.create(planConfigProvider, (Provider) nukkitDBSystemProvider, (Provider) serverServerInfoProvider, provideRunnableFactoryProvider, exporterProvider, provideErrorLoggerProvider));
       this.exportSystemProvider = DoubleCheck.provider(ExportSystem_Factory.create(exporterProvider, exportSchedulerProvider, provideRunnableFactoryProvider));
-      this.deliveryUtilitiesProvider = DoubleCheck.provider(DeliveryUtilities_Factory.create(formattersProvider, graphsProvider));
-      this.resourceSvcProvider = DoubleCheck.provider(ResourceSvc_Factory.create(planFilesProvider, planConfigProvider, provideLocaleProvider, providePluginLoggerProvider, provideErrorLoggerProvider));
+      this.deliveryUtilitiesProvider = DoubleCheck.provider(DeliveryUtilities_Factory.create(addressesProvider, formattersProvider, graphsProvider, publicHtmlFilesProvider, graphJSONCreatorProvider));
+      this.resourceSvcProvider = DoubleCheck.provider(ResourceSvc_Factory.create(publicHtmlFilesProvider, planConfigProvider, provideLocaleProvider, addressesProvider, providePluginLoggerProvider, provideErrorLoggerProvider));
       this.listenerSvcProvider = DoubleCheck.provider(ListenerSvc_Factory.create(provideListenersProvider));
       this.settingsSvcProvider = DoubleCheck.provider(SettingsSvc_Factory.create(planConfigProvider, provideErrorLoggerProvider));
       this.schedulerSvcProvider = DoubleCheck.provider(SchedulerSvc_Factory.create(processingProvider));
@@ -1164,7 +1231,6 @@ public final class DaggerPlanNukkitComponent {
       // The root object. Getting it forces construction of everything it depends on, so every
       // placeholder must be resolved by the time it is first requested.
       this.planSystemProvider = DoubleCheck.provider(PlanSystem_Factory.create(planFilesProvider, (Provider) nukkitConfigSystemProvider, versionCheckerProvider, localeSystemProvider, (Provider) nukkitDBSystemProvider, cacheSystemProvider, (Provider) nukkitListenerSystemProvider, taskSystemProvider, (Provider) serverServerInfoProvider, webServerSystemProvider, processingProvider, importSystemProvider, exportSystemProvider, deliveryUtilitiesProvider, componentSvcProvider, resolverSvcProvider, resourceSvcProvider, extensionSvcProvider, querySvcProvider, listenerSvcProvider, settingsSvcProvider, schedulerSvcProvider, providePluginLoggerProvider, provideErrorLoggerProvider, planAPIHolderProvider));
-      this.nukkitServerShutdownSaveProvider = DoubleCheck.provider(NukkitServerShutdownSave_Factory.create(provideLocaleProvider, (Provider) nukkitDBSystemProvider, providePluginLoggerProvider, provideErrorLoggerProvider));
       this.operatorPlaceholdersProvider = DoubleCheck.provider(OperatorPlaceholders_Factory.create((Provider) nukkitDBSystemProvider, (Provider) serverServerInfoProvider));
     }
 
@@ -1177,14 +1243,14 @@ public final class DaggerPlanNukkitComponent {
         final ServerCommandModule serverCommandModuleParam,
         final NukkitServerPropertiesModule nukkitServerPropertiesModuleParam, PlanNukkit planParam,
         PlatformAbstractionLayer abstractionLayerParam) {
-      this.playerPlaceHoldersProvider = DoubleCheck.provider(PlayerPlaceHolders_Factory.create(planConfigProvider, (Provider) nukkitDBSystemProvider, (Provider) serverServerInfoProvider, formattersProvider));
-      this.serverPlaceHoldersProvider = DoubleCheck.provider(ServerPlaceHolders_Factory.create((Provider) nukkitDBSystemProvider, (Provider) serverServerInfoProvider, formattersProvider));
+      this.playerPlaceHoldersProvider = DoubleCheck.provider(PlayerPlaceHolders_Factory.create(provideLocaleProvider, planConfigProvider, (Provider) nukkitDBSystemProvider, (Provider) serverServerInfoProvider, formattersProvider));
+      this.serverPlaceHoldersProvider = DoubleCheck.provider(ServerPlaceHolders_Factory.create(planConfigProvider, (Provider) nukkitDBSystemProvider, (Provider) serverServerInfoProvider, formattersProvider, serverUptimeCalculatorProvider));
       this.sessionPlaceHoldersProvider = DoubleCheck.provider(SessionPlaceHolders_Factory.create(planConfigProvider, (Provider) nukkitDBSystemProvider, (Provider) serverServerInfoProvider, formattersProvider));
       this.worldTimePlaceHoldersProvider = DoubleCheck.provider(WorldTimePlaceHolders_Factory.create((Provider) nukkitDBSystemProvider, (Provider) serverServerInfoProvider, formattersProvider));
       // Exactly 5 single providers, matching the size passed to the builder. The operator
       // placeholders provider comes from initialize2.
       this.setOfPlaceholdersProvider = SetFactory.<Placeholders>builder(5, 0).addProvider(operatorPlaceholdersProvider).addProvider(playerPlaceHoldersProvider).addProvider(serverPlaceHoldersProvider).addProvider(sessionPlaceHoldersProvider).addProvider(worldTimePlaceHoldersProvider).build();
-      this.planPlaceholdersProvider = DoubleCheck.provider(PlanPlaceholders_Factory.create((Provider) nukkitDBSystemProvider, setOfPlaceholdersProvider, identifiersProvider));
+      this.planPlaceholdersProvider = DoubleCheck.provider(PlanPlaceholders_Factory.create((Provider) nukkitDBSystemProvider, setOfPlaceholdersProvider, identifiersProvider, providePluginLoggerProvider));
       // The placeholder registrar receives the PlanSystem singleton, the same instance that
       // system() returns.
       this.nukkitPlaceholderRegistrarProvider = DoubleCheck.provider(NukkitPlaceholderRegistrar_Factory.create(planPlaceholdersProvider, planSystemProvider, provideErrorLoggerProvider));

@@ -43,6 +43,8 @@ import com.brinefen.plan.delivery.export.ServerPageExporter;
 import com.brinefen.plan.delivery.export.ServerPageExporter_Factory;
 import com.brinefen.plan.delivery.formatting.Formatters;
 import com.brinefen.plan.delivery.formatting.Formatters_Factory;
+import com.brinefen.plan.delivery.rendering.BundleAddressCorrection;
+import com.brinefen.plan.delivery.rendering.BundleAddressCorrection_Factory;
 import com.brinefen.plan.delivery.rendering.json.JSONFactory;
 import com.brinefen.plan.delivery.rendering.json.JSONFactory_Factory;
 import com.brinefen.plan.delivery.rendering.json.OnlineActivityOverviewJSONCreator;
@@ -59,6 +61,8 @@ import com.brinefen.plan.delivery.rendering.json.ServerOverviewJSONCreator;
 import com.brinefen.plan.delivery.rendering.json.ServerOverviewJSONCreator_Factory;
 import com.brinefen.plan.delivery.rendering.json.SessionsOverviewJSONCreator;
 import com.brinefen.plan.delivery.rendering.json.SessionsOverviewJSONCreator_Factory;
+import com.brinefen.plan.delivery.rendering.json.datapoint.DatapointStore;
+import com.brinefen.plan.delivery.rendering.json.datapoint.DatapointStore_Factory;
 import com.brinefen.plan.delivery.rendering.json.graphs.GraphJSONCreator;
 import com.brinefen.plan.delivery.rendering.json.graphs.GraphJSONCreator_Factory;
 import com.brinefen.plan.delivery.rendering.json.graphs.Graphs;
@@ -115,6 +119,10 @@ import com.brinefen.plan.delivery.webserver.cache.JSONFileStorage;
 import com.brinefen.plan.delivery.webserver.cache.JSONFileStorage_CleanTask_Factory;
 import com.brinefen.plan.delivery.webserver.cache.JSONFileStorage_Factory;
 import com.brinefen.plan.delivery.webserver.cache.JSONStorage;
+import com.brinefen.plan.delivery.webserver.configuration.AddressAllowList;
+import com.brinefen.plan.delivery.webserver.configuration.AddressAllowList_Factory;
+import com.brinefen.plan.delivery.webserver.configuration.IpAllowListMatcher;
+import com.brinefen.plan.delivery.webserver.configuration.IpAllowListMatcher_Factory;
 import com.brinefen.plan.delivery.webserver.configuration.WebserverConfiguration;
 import com.brinefen.plan.delivery.webserver.configuration.WebserverConfiguration_Factory;
 import com.brinefen.plan.delivery.webserver.configuration.WebserverLogMessages;
@@ -132,10 +140,14 @@ import com.brinefen.plan.delivery.webserver.http.RequestHandler_Factory;
 import com.brinefen.plan.delivery.webserver.http.WebServer;
 import com.brinefen.plan.delivery.webserver.resolver.ErrorsPageResolver;
 import com.brinefen.plan.delivery.webserver.resolver.ErrorsPageResolver_Factory;
+import com.brinefen.plan.delivery.webserver.resolver.ManagePageResolver;
+import com.brinefen.plan.delivery.webserver.resolver.ManagePageResolver_Factory;
 import com.brinefen.plan.delivery.webserver.resolver.PlayerPageResolver;
 import com.brinefen.plan.delivery.webserver.resolver.PlayerPageResolver_Factory;
 import com.brinefen.plan.delivery.webserver.resolver.PlayersPageResolver;
 import com.brinefen.plan.delivery.webserver.resolver.PlayersPageResolver_Factory;
+import com.brinefen.plan.delivery.webserver.resolver.PublicHtmlResolver;
+import com.brinefen.plan.delivery.webserver.resolver.PublicHtmlResolver_Factory;
 import com.brinefen.plan.delivery.webserver.resolver.QueryPageResolver;
 import com.brinefen.plan.delivery.webserver.resolver.QueryPageResolver_Factory;
 import com.brinefen.plan.delivery.webserver.resolver.RootPageResolver;
@@ -156,20 +168,20 @@ import com.brinefen.plan.delivery.webserver.resolver.auth.RegisterResolver;
 import com.brinefen.plan.delivery.webserver.resolver.auth.RegisterResolver_Factory;
 import com.brinefen.plan.delivery.webserver.resolver.json.ErrorsJSONResolver;
 import com.brinefen.plan.delivery.webserver.resolver.json.ErrorsJSONResolver_Factory;
-import com.brinefen.plan.delivery.webserver.resolver.json.ExtensionJSONResolver;
-import com.brinefen.plan.delivery.webserver.resolver.json.ExtensionJSONResolver_Factory;
-import com.brinefen.plan.delivery.webserver.resolver.json.FiltersJSONResolver;
-import com.brinefen.plan.delivery.webserver.resolver.json.FiltersJSONResolver_Factory;
+import com.brinefen.plan.delivery.webserver.resolver.json.plugins.ExtensionJSONResolver;
+import com.brinefen.plan.delivery.webserver.resolver.json.plugins.ExtensionJSONResolver_Factory;
+import com.brinefen.plan.delivery.webserver.resolver.json.query.FiltersJSONResolver;
+import com.brinefen.plan.delivery.webserver.resolver.json.query.FiltersJSONResolver_Factory;
 import com.brinefen.plan.delivery.webserver.resolver.json.GraphsJSONResolver;
 import com.brinefen.plan.delivery.webserver.resolver.json.GraphsJSONResolver_Factory;
-import com.brinefen.plan.delivery.webserver.resolver.json.LocaleJSONResolver;
-import com.brinefen.plan.delivery.webserver.resolver.json.LocaleJSONResolver_Factory;
-import com.brinefen.plan.delivery.webserver.resolver.json.MetadataJSONResolver;
-import com.brinefen.plan.delivery.webserver.resolver.json.MetadataJSONResolver_Factory;
+import com.brinefen.plan.delivery.webserver.resolver.json.metadata.LocaleJSONResolver;
+import com.brinefen.plan.delivery.webserver.resolver.json.metadata.LocaleJSONResolver_Factory;
+import com.brinefen.plan.delivery.webserver.resolver.json.metadata.MetadataJSONResolver;
+import com.brinefen.plan.delivery.webserver.resolver.json.metadata.MetadataJSONResolver_Factory;
 import com.brinefen.plan.delivery.webserver.resolver.json.NetworkJSONResolver;
 import com.brinefen.plan.delivery.webserver.resolver.json.NetworkJSONResolver_Factory;
-import com.brinefen.plan.delivery.webserver.resolver.json.NetworkMetadataJSONResolver;
-import com.brinefen.plan.delivery.webserver.resolver.json.NetworkMetadataJSONResolver_Factory;
+import com.brinefen.plan.delivery.webserver.resolver.json.metadata.NetworkMetadataJSONResolver;
+import com.brinefen.plan.delivery.webserver.resolver.json.metadata.NetworkMetadataJSONResolver_Factory;
 import com.brinefen.plan.delivery.webserver.resolver.json.NetworkPerformanceJSONResolver;
 import com.brinefen.plan.delivery.webserver.resolver.json.NetworkPerformanceJSONResolver_Factory;
 import com.brinefen.plan.delivery.webserver.resolver.json.PlayerJSONResolver;
@@ -178,18 +190,18 @@ import com.brinefen.plan.delivery.webserver.resolver.json.PlayerKillsJSONResolve
 import com.brinefen.plan.delivery.webserver.resolver.json.PlayerKillsJSONResolver_Factory;
 import com.brinefen.plan.delivery.webserver.resolver.json.PlayersTableJSONResolver;
 import com.brinefen.plan.delivery.webserver.resolver.json.PlayersTableJSONResolver_Factory;
-import com.brinefen.plan.delivery.webserver.resolver.json.QueryJSONResolver;
-import com.brinefen.plan.delivery.webserver.resolver.json.QueryJSONResolver_Factory;
+import com.brinefen.plan.delivery.webserver.resolver.json.query.QueryJSONResolver;
+import com.brinefen.plan.delivery.webserver.resolver.json.query.QueryJSONResolver_Factory;
 import com.brinefen.plan.delivery.webserver.resolver.json.RootJSONResolver;
 import com.brinefen.plan.delivery.webserver.resolver.json.RootJSONResolver_Factory;
-import com.brinefen.plan.delivery.webserver.resolver.json.ServerIdentityJSONResolver;
-import com.brinefen.plan.delivery.webserver.resolver.json.ServerIdentityJSONResolver_Factory;
+import com.brinefen.plan.delivery.webserver.resolver.json.metadata.ServerIdentityJSONResolver;
+import com.brinefen.plan.delivery.webserver.resolver.json.metadata.ServerIdentityJSONResolver_Factory;
 import com.brinefen.plan.delivery.webserver.resolver.json.SessionsJSONResolver;
 import com.brinefen.plan.delivery.webserver.resolver.json.SessionsJSONResolver_Factory;
-import com.brinefen.plan.delivery.webserver.resolver.json.VersionJSONResolver;
-import com.brinefen.plan.delivery.webserver.resolver.json.VersionJSONResolver_Factory;
-import com.brinefen.plan.delivery.webserver.resolver.json.WhoAmIJSONResolver;
-import com.brinefen.plan.delivery.webserver.resolver.json.WhoAmIJSONResolver_Factory;
+import com.brinefen.plan.delivery.webserver.resolver.json.metadata.VersionJSONResolver;
+import com.brinefen.plan.delivery.webserver.resolver.json.metadata.VersionJSONResolver_Factory;
+import com.brinefen.plan.delivery.webserver.resolver.json.metadata.WhoAmIJSONResolver;
+import com.brinefen.plan.delivery.webserver.resolver.json.metadata.WhoAmIJSONResolver_Factory;
 import com.brinefen.plan.delivery.webserver.resolver.swagger.SwaggerJsonResolver;
 import com.brinefen.plan.delivery.webserver.resolver.swagger.SwaggerJsonResolver_Factory;
 import com.brinefen.plan.delivery.webserver.resolver.swagger.SwaggerPageResolver;
@@ -200,6 +212,10 @@ import com.brinefen.plan.extension.ExtensionSvc;
 import com.brinefen.plan.extension.ExtensionSvc_Factory;
 import com.brinefen.plan.extension.implementation.ExtensionRegister;
 import com.brinefen.plan.extension.implementation.ExtensionRegister_Factory;
+import com.brinefen.plan.gathering.JoinAddressValidator;
+import com.brinefen.plan.gathering.JoinAddressValidator_Factory;
+import com.brinefen.plan.gathering.PlayerGatheringTasks;
+import com.brinefen.plan.gathering.PlayerGatheringTasks_Factory;
 import com.brinefen.plan.gathering.ServerShutdownSave;
 import com.brinefen.plan.gathering.ServerUptimeCalculator;
 import com.brinefen.plan.gathering.ServerUptimeCalculator_Factory;
@@ -208,6 +224,8 @@ import com.brinefen.plan.gathering.ShutdownDataPreservation_Factory;
 import com.brinefen.plan.gathering.ShutdownHook;
 import com.brinefen.plan.gathering.ShutdownHook_Factory;
 import com.brinefen.plan.gathering.ShutdownHook_Registrar_Factory;
+import com.brinefen.plan.gathering.ShutdownSessionLock;
+import com.brinefen.plan.gathering.ShutdownSessionLock_Factory;
 import com.brinefen.plan.gathering.SpongeSensor;
 import com.brinefen.plan.gathering.SpongeSensor_Factory;
 import com.brinefen.plan.gathering.cache.CacheSystem;
@@ -245,6 +263,8 @@ import com.brinefen.plan.gathering.listeners.sponge.SpongeGMChangeListener;
 import com.brinefen.plan.gathering.listeners.sponge.SpongeGMChangeListener_Factory;
 import com.brinefen.plan.gathering.listeners.sponge.SpongeWorldChangeListener;
 import com.brinefen.plan.gathering.listeners.sponge.SpongeWorldChangeListener_Factory;
+import com.brinefen.plan.gathering.timed.PlayerExtensionDataUpdateTask;
+import com.brinefen.plan.gathering.timed.PlayerExtensionDataUpdateTask_Factory_Factory;
 import com.brinefen.plan.gathering.timed.ServerTPSCounter;
 import com.brinefen.plan.gathering.timed.ServerTPSCounter_Factory;
 import com.brinefen.plan.gathering.timed.SpongePingCounter;
@@ -348,6 +368,8 @@ import com.brinefen.plan.storage.database.queries.filter.filters.PluginGroupsFil
 import com.brinefen.plan.storage.database.queries.filter.filters.RegisteredBetweenDateRangeFilter;
 import com.brinefen.plan.storage.database.queries.filter.filters.RegisteredBetweenDateRangeFilter_Factory;
 import com.brinefen.plan.storage.file.JarResource;
+import com.brinefen.plan.storage.file.PublicHtmlFiles;
+import com.brinefen.plan.storage.file.PublicHtmlFiles_Factory;
 import com.brinefen.plan.storage.file.SpongePlanFiles;
 import com.brinefen.plan.storage.file.SpongePlanFiles_Factory;
 import com.brinefen.plan.storage.upkeep.DBCleanTask;
@@ -382,7 +404,7 @@ import plan.dagger.internal.DoubleCheck;
 import plan.dagger.internal.InstanceFactory;
 import plan.dagger.internal.Preconditions;
 import plan.dagger.internal.SetFactory;
-import plan.javax.inject.Provider;
+import plan.dagger.internal.Provider;
 
 /**
  * Dependency wiring for the Sponge platform, built on Dagger's runtime helpers. Every object the
@@ -850,6 +872,39 @@ public final class DaggerPlanSpongeComponent {
 
     private Provider<PlanSystem> planSystemProvider;
 
+
+    private Provider<DatapointStore> datapointStoreProvider;
+
+
+    private Provider<AddressAllowList> addressAllowListProvider;
+
+
+    private Provider<IpAllowListMatcher> ipAllowListMatcherProvider;
+
+
+    private Provider<JoinAddressValidator> joinAddressValidatorProvider;
+
+
+    private Provider<PublicHtmlFiles> publicHtmlFilesProvider;
+
+
+    private Provider<BundleAddressCorrection> bundleAddressCorrectionProvider;
+
+
+    private Provider<PublicHtmlResolver> publicHtmlResolverProvider;
+
+
+    private Provider<ManagePageResolver> managePageResolverProvider;
+
+
+    private Provider<PlayerGatheringTasks> playerGatheringTasksProvider;
+
+
+    private Provider<PlayerExtensionDataUpdateTask.Factory> factoryProvider2;
+
+
+    private Provider<ShutdownSessionLock> shutdownSessionLockProvider;
+
     /**
      * Wiring is split across three methods only to stay under the JVM's per-method code size
      * limit. They must run in this order, because each later method reads Provider fields assigned
@@ -923,13 +978,15 @@ public final class DaggerPlanSpongeComponent {
       // placeholder at the top of this method.
       DelegateFactory.setDelegate(provideLocaleProvider, DoubleCheck.provider(SystemObjectProvidingModule_ProvideLocaleFactory.create(systemObjectProvidingModuleParam, localeSystemProvider)));
       this.provideColorSchemeProvider = DoubleCheck.provider(PlatformAbstractionLayerModule_ProvideColorSchemeFactory.create(platformAbstractionLayerModuleParam, planProvider));
-      this.confirmationProvider = DoubleCheck.provider(Confirmation_Factory.create(provideLocaleProvider));
+      this.confirmationProvider = DoubleCheck.provider(Confirmation_Factory.create(provideMainCommandNameProvider, provideColorSchemeProvider, provideLocaleProvider));
       this.serverFileLoaderProvider = DoubleCheck.provider(ServerFileLoader_Factory.create(provideCurrentVersionProvider, (Provider) spongePlanFilesProvider, planConfigProvider));
       // The database system placeholder is filled only in initialize2, after MySQL and SQLite
       // providers exist. Dozens of factories capture it before then.
       this.spongeDBSystemProvider = new DelegateFactory<>();
       this.serverDBLoaderProvider = DoubleCheck.provider(ServerDBLoader_Factory.create((Provider) spongeDBSystemProvider));
-      this.allowedIpListProvider = DoubleCheck.provider(AllowedIpList_Factory.create(planConfigProvider));
+      this.addressAllowListProvider = DoubleCheck.provider(AddressAllowList_Factory.create(planConfigProvider));
+      this.ipAllowListMatcherProvider = DoubleCheck.provider(IpAllowListMatcher_Factory.create(providePluginLoggerProvider, (Provider) spongePlanFilesProvider, addressAllowListProvider));
+      this.allowedIpListProvider = DoubleCheck.provider(AllowedIpList_Factory.create(planConfigProvider, ipAllowListMatcherProvider));
       // Addresses needs the webserver, which in turn needs resolvers that use addresses. The
       // placeholder is filled in initialize2.
       this.addressesProvider = new DelegateFactory<>();
@@ -949,9 +1006,11 @@ public final class DaggerPlanSpongeComponent {
       this.jSONFileStorageProvider = DoubleCheck.provider(JSONFileStorage_Factory.create((Provider) spongePlanFilesProvider, formattersProvider, providePluginLoggerProvider));
       this.provideJSONStorageProvider = DoubleCheck.provider(SystemObjectProvidingModule_ProvideJSONStorageFactory.create(systemObjectProvidingModuleParam, planConfigProvider, jSONFileStorageProvider));
       this.componentSvcProvider = DoubleCheck.provider(ComponentSvc_Factory.create());
-      this.pageFactoryProvider = DoubleCheck.provider(PageFactory_Factory.create((Provider) spongeVersionCheckerProvider, (Provider) spongePlanFilesProvider, planConfigProvider, themeProvider, (Provider) spongeDBSystemProvider, (Provider) serverServerInfoProvider, provideJSONStorageProvider, formattersProvider, provideLocaleProvider, componentSvcProvider, addressesProvider));
-      this.responseFactoryProvider = DoubleCheck.provider(ResponseFactory_Factory.create((Provider) spongePlanFilesProvider, pageFactoryProvider, provideLocaleProvider, (Provider) spongeDBSystemProvider, themeProvider, addressesProvider));
-      this.resolverSvcProvider = DoubleCheck.provider(ResolverSvc_Factory.create());
+      this.publicHtmlFilesProvider = DoubleCheck.provider(PublicHtmlFiles_Factory.create(planConfigProvider));
+      this.bundleAddressCorrectionProvider = DoubleCheck.provider(BundleAddressCorrection_Factory.create(planConfigProvider, addressesProvider));
+      this.pageFactoryProvider = DoubleCheck.provider(PageFactory_Factory.create((Provider) spongeVersionCheckerProvider, (Provider) spongePlanFilesProvider, publicHtmlFilesProvider, themeProvider, (Provider) spongeDBSystemProvider, (Provider) serverServerInfoProvider, bundleAddressCorrectionProvider));
+      this.responseFactoryProvider = DoubleCheck.provider(ResponseFactory_Factory.create((Provider) spongePlanFilesProvider, planConfigProvider, publicHtmlFilesProvider, pageFactoryProvider, provideLocaleProvider, (Provider) spongeDBSystemProvider, formattersProvider, themeProvider, addressesProvider, bundleAddressCorrectionProvider));
+      this.resolverSvcProvider = DoubleCheck.provider(ResolverSvc_Factory.create(planConfigProvider, providePluginLoggerProvider, (Provider) spongeDBSystemProvider));
       // The webserver placeholder is captured by the page, login and whoami resolvers. It is set
       // in initialize2 once JettyWebserver is wired.
       this.provideWebserverProvider = new DelegateFactory<>();
@@ -964,7 +1023,7 @@ public final class DaggerPlanSpongeComponent {
       this.serverPageResolverProvider = DoubleCheck.provider(ServerPageResolver_Factory.create(responseFactoryProvider, (Provider) spongeDBSystemProvider, (Provider) serverServerInfoProvider));
       this.rootPageResolverProvider = DoubleCheck.provider(RootPageResolver_Factory.create(responseFactoryProvider, provideWebserverProvider, (Provider) serverServerInfoProvider));
       this.identifiersProvider = DoubleCheck.provider(Identifiers_Factory.create((Provider) spongeDBSystemProvider, uUIDUtilityProvider));
-      this.asyncJSONResolverServiceProvider = DoubleCheck.provider(AsyncJSONResolverService_Factory.create(planConfigProvider, processingProvider, provideJSONStorageProvider));
+      this.asyncJSONResolverServiceProvider = DoubleCheck.provider(AsyncJSONResolverService_Factory.create(planConfigProvider, formattersProvider, processingProvider, provideJSONStorageProvider));
       this.serverUptimeCalculatorProvider = DoubleCheck.provider(ServerUptimeCalculator_Factory.create((Provider) serverServerInfoProvider, (Provider) spongeDBSystemProvider));
       this.barGraphFactoryProvider = DoubleCheck.provider(BarGraphFactory_Factory.create());
       this.calendarFactoryProvider = DoubleCheck.provider(CalendarFactory_Factory.create(planConfigProvider, provideLocaleProvider, formattersProvider, themeProvider));
@@ -974,27 +1033,28 @@ public final class DaggerPlanSpongeComponent {
       this.provideGsonProvider = DoubleCheck.provider(SystemObjectProvidingModule_ProvideGsonFactory.create(systemObjectProvidingModuleParam));
       this.specialGraphFactoryProvider = DoubleCheck.provider(SpecialGraphFactory_Factory.create((Provider) spongePlanFilesProvider, planConfigProvider, provideGsonProvider, provideErrorLoggerProvider));
       this.graphsProvider = DoubleCheck.provider(Graphs_Factory.create(barGraphFactoryProvider, calendarFactoryProvider, lineGraphFactoryProvider, pieGraphFactoryProvider, stackGraphFactoryProvider, specialGraphFactoryProvider));
-      this.jSONFactoryProvider = DoubleCheck.provider(JSONFactory_Factory.create(planConfigProvider, provideLocaleProvider, (Provider) spongeDBSystemProvider, (Provider) serverServerInfoProvider, serverUptimeCalculatorProvider, graphsProvider, formattersProvider));
+      this.jSONFactoryProvider = DoubleCheck.provider(JSONFactory_Factory.create(planConfigProvider, provideLocaleProvider, (Provider) spongeDBSystemProvider, (Provider) serverServerInfoProvider, serverUptimeCalculatorProvider, themeProvider, graphsProvider, formattersProvider));
       this.graphJSONCreatorProvider = DoubleCheck.provider(GraphJSONCreator_Factory.create(planConfigProvider, provideLocaleProvider, themeProvider, (Provider) spongeDBSystemProvider, graphsProvider));
       this.graphsJSONResolverProvider = DoubleCheck.provider(GraphsJSONResolver_Factory.create(identifiersProvider, asyncJSONResolverServiceProvider, graphJSONCreatorProvider));
-      this.sessionsJSONResolverProvider = DoubleCheck.provider(SessionsJSONResolver_Factory.create(identifiersProvider, asyncJSONResolverServiceProvider, jSONFactoryProvider));
+      this.datapointStoreProvider = DoubleCheck.provider(DatapointStore_Factory.create());
+      this.sessionsJSONResolverProvider = DoubleCheck.provider(SessionsJSONResolver_Factory.create(identifiersProvider, jSONFactoryProvider, datapointStoreProvider, formattersProvider));
       this.playersTableJSONResolverProvider = DoubleCheck.provider(PlayersTableJSONResolver_Factory.create(identifiersProvider, asyncJSONResolverServiceProvider, jSONFactoryProvider));
       this.spongeSensorProvider = DoubleCheck.provider(SpongeSensor_Factory.create(gameProvider));
-      this.serverOverviewJSONCreatorProvider = DoubleCheck.provider(ServerOverviewJSONCreator_Factory.create(planConfigProvider, provideLocaleProvider, (Provider) spongeDBSystemProvider, (Provider) serverServerInfoProvider, (Provider) spongeSensorProvider, serverUptimeCalculatorProvider, formattersProvider));
+      this.serverOverviewJSONCreatorProvider = DoubleCheck.provider(ServerOverviewJSONCreator_Factory.create(planConfigProvider, (Provider) spongeDBSystemProvider, (Provider) serverServerInfoProvider, (Provider) spongeSensorProvider, serverUptimeCalculatorProvider, formattersProvider));
       this.onlineActivityOverviewJSONCreatorProvider = DoubleCheck.provider(OnlineActivityOverviewJSONCreator_Factory.create(planConfigProvider, (Provider) spongeDBSystemProvider, formattersProvider));
       this.sessionsOverviewJSONCreatorProvider = DoubleCheck.provider(SessionsOverviewJSONCreator_Factory.create((Provider) spongeDBSystemProvider, formattersProvider));
       this.playerKillsJSONResolverProvider = DoubleCheck.provider(PlayerKillsJSONResolver_Factory.create(identifiersProvider, asyncJSONResolverServiceProvider, jSONFactoryProvider));
       this.pvPPvEJSONCreatorProvider = DoubleCheck.provider(PvPPvEJSONCreator_Factory.create((Provider) spongeDBSystemProvider, formattersProvider));
       this.playerBaseOverviewJSONCreatorProvider = DoubleCheck.provider(PlayerBaseOverviewJSONCreator_Factory.create(planConfigProvider, (Provider) spongeDBSystemProvider, formattersProvider));
-      this.performanceJSONCreatorProvider = DoubleCheck.provider(PerformanceJSONCreator_Factory.create(planConfigProvider, provideLocaleProvider, (Provider) spongeDBSystemProvider, formattersProvider));
+      this.performanceJSONCreatorProvider = DoubleCheck.provider(PerformanceJSONCreator_Factory.create(planConfigProvider, (Provider) spongeDBSystemProvider, formattersProvider));
       this.errorsJSONResolverProvider = DoubleCheck.provider(ErrorsJSONResolver_Factory.create((Provider) spongePlanFilesProvider));
       this.localeJSONResolverProvider = DoubleCheck.provider(LocaleJSONResolver_Factory.create(localeSystemProvider, provideLocaleProvider, (Provider) spongePlanFilesProvider, addressesProvider));
-      this.playerJSONCreatorProvider = DoubleCheck.provider(PlayerJSONCreator_Factory.create(planConfigProvider, provideLocaleProvider, themeProvider, (Provider) spongeDBSystemProvider, formattersProvider, graphsProvider));
+      this.playerJSONCreatorProvider = DoubleCheck.provider(PlayerJSONCreator_Factory.create(planConfigProvider, themeProvider, (Provider) spongeDBSystemProvider, formattersProvider, graphsProvider));
       this.playerJSONResolverProvider = DoubleCheck.provider(PlayerJSONResolver_Factory.create(identifiersProvider, playerJSONCreatorProvider));
-      this.networkOverviewJSONCreatorProvider = DoubleCheck.provider(NetworkOverviewJSONCreator_Factory.create(planConfigProvider, provideLocaleProvider, (Provider) spongeDBSystemProvider, (Provider) serverServerInfoProvider, (Provider) spongeSensorProvider, serverUptimeCalculatorProvider, formattersProvider));
+      this.networkOverviewJSONCreatorProvider = DoubleCheck.provider(NetworkOverviewJSONCreator_Factory.create(planConfigProvider, (Provider) spongeDBSystemProvider, (Provider) serverServerInfoProvider, (Provider) spongeSensorProvider, serverUptimeCalculatorProvider, formattersProvider));
       this.networkPlayerBaseOverviewJSONCreatorProvider = DoubleCheck.provider(NetworkPlayerBaseOverviewJSONCreator_Factory.create(planConfigProvider, (Provider) spongeDBSystemProvider, formattersProvider));
       this.networkSessionsOverviewJSONCreatorProvider = DoubleCheck.provider(NetworkSessionsOverviewJSONCreator_Factory.create((Provider) spongeDBSystemProvider, formattersProvider));
-      this.networkPerformanceJSONResolverProvider = DoubleCheck.provider(NetworkPerformanceJSONResolver_Factory.create(planConfigProvider, provideLocaleProvider, (Provider) spongeDBSystemProvider, formattersProvider, provideGsonProvider));
+      this.networkPerformanceJSONResolverProvider = DoubleCheck.provider(NetworkPerformanceJSONResolver_Factory.create(planConfigProvider, (Provider) spongeDBSystemProvider, provideLocaleProvider, providePluginLoggerProvider, formattersProvider, provideGsonProvider));
       this.networkJSONResolverProvider = DoubleCheck.provider(NetworkJSONResolver_Factory.create(asyncJSONResolverServiceProvider, jSONFactoryProvider, networkOverviewJSONCreatorProvider, networkPlayerBaseOverviewJSONCreatorProvider, networkSessionsOverviewJSONCreatorProvider, networkPerformanceJSONResolverProvider));
       this.playedBetweenDateRangeFilterProvider = DoubleCheck.provider(PlayedBetweenDateRangeFilter_Factory.create((Provider) spongeDBSystemProvider));
       this.registeredBetweenDateRangeFilterProvider = DoubleCheck.provider(RegisteredBetweenDateRangeFilter_Factory.create((Provider) spongeDBSystemProvider));
@@ -1002,7 +1062,7 @@ public final class DaggerPlanSpongeComponent {
       this.bannedFilterProvider = DoubleCheck.provider(BannedFilter_Factory.create((Provider) spongeDBSystemProvider, provideLocaleProvider));
       this.activityIndexFilterProvider = DoubleCheck.provider(ActivityIndexFilter_Factory.create(planConfigProvider, provideLocaleProvider, (Provider) spongeDBSystemProvider));
       this.joinAddressFilterProvider = DoubleCheck.provider(JoinAddressFilter_Factory.create((Provider) spongeDBSystemProvider));
-      this.geolocationsFilterProvider = DoubleCheck.provider(GeolocationsFilter_Factory.create((Provider) spongeDBSystemProvider));
+      this.geolocationsFilterProvider = DoubleCheck.provider(GeolocationsFilter_Factory.create((Provider) spongeDBSystemProvider, specialGraphFactoryProvider));
       this.pluginBooleanGroupFilterProvider = DoubleCheck.provider(PluginBooleanGroupFilter_Factory.create((Provider) spongeDBSystemProvider));
       this.playedOnServerFilterProvider = DoubleCheck.provider(PlayedOnServerFilter_Factory.create((Provider) spongeDBSystemProvider));
       // Nine individual filter providers and no collection providers; the arguments are those two
@@ -1021,7 +1081,7 @@ public final class DaggerPlanSpongeComponent {
       // Not scoped: a new resolver is created for every get().
       this.versionJSONResolverProvider = VersionJSONResolver_Factory.create(provideCurrentVersionProvider, (Provider) spongeVersionCheckerProvider);
       this.metadataJSONResolverProvider = DoubleCheck.provider(MetadataJSONResolver_Factory.create(provideMainCommandNameProvider, planConfigProvider, themeProvider, (Provider) serverServerInfoProvider));
-      this.networkMetadataJSONResolverProvider = DoubleCheck.provider(NetworkMetadataJSONResolver_Factory.create((Provider) serverServerInfoProvider, (Provider) spongeDBSystemProvider));
+      this.networkMetadataJSONResolverProvider = DoubleCheck.provider(NetworkMetadataJSONResolver_Factory.create((Provider) serverServerInfoProvider, (Provider) spongeSensorProvider, (Provider) spongeDBSystemProvider));
       this.whoAmIJSONResolverProvider = DoubleCheck.provider(WhoAmIJSONResolver_Factory.create(provideWebserverProvider));
       this.serverIdentityJSONResolverProvider = DoubleCheck.provider(ServerIdentityJSONResolver_Factory.create(jSONFactoryProvider));
       this.extensionJSONResolverProvider = DoubleCheck.provider(ExtensionJSONResolver_Factory.create((Provider) spongeDBSystemProvider, identifiersProvider, asyncJSONResolverServiceProvider));
@@ -1039,7 +1099,9 @@ public final class DaggerPlanSpongeComponent {
       this.swaggerPageResolverProvider = DoubleCheck.provider(SwaggerPageResolver_Factory.create(responseFactoryProvider));
       // Takes every page and auth resolver. The order of arguments must match the ResponseResolver
       // constructor.
-      this.responseResolverProvider = DoubleCheck.provider(ResponseResolver_Factory.create(resolverSvcProvider, responseFactoryProvider, provideWebserverProvider, queryPageResolverProvider, playersPageResolverProvider, playerPageResolverProvider, serverPageResolverProvider, rootPageResolverProvider, rootJSONResolverProvider, staticResourceResolverProvider, loginPageResolverProvider, registerPageResolverProvider, loginResolverProvider, logoutResolverProvider, registerResolverProvider, errorsPageResolverProvider, swaggerJsonResolverProvider, swaggerPageResolverProvider, provideErrorLoggerProvider));
+      this.publicHtmlResolverProvider = DoubleCheck.provider(PublicHtmlResolver_Factory.create(responseFactoryProvider));
+      this.managePageResolverProvider = ManagePageResolver_Factory.create(responseFactoryProvider);
+      this.responseResolverProvider = DoubleCheck.provider(ResponseResolver_Factory.create(resolverSvcProvider, responseFactoryProvider, provideWebserverProvider, webserverConfigurationProvider, queryPageResolverProvider, playersPageResolverProvider, playerPageResolverProvider, serverPageResolverProvider, rootPageResolverProvider, rootJSONResolverProvider, staticResourceResolverProvider, publicHtmlResolverProvider, loginPageResolverProvider, registerPageResolverProvider, loginResolverProvider, logoutResolverProvider, registerResolverProvider, errorsPageResolverProvider, swaggerJsonResolverProvider, swaggerPageResolverProvider, managePageResolverProvider, provideErrorLoggerProvider));
       this.accessLoggerProvider = DoubleCheck.provider(AccessLogger_Factory.create(webserverConfigurationProvider, (Provider) spongeDBSystemProvider, providePluginLoggerProvider, provideErrorLoggerProvider));
       this.requestHandlerProvider = DoubleCheck.provider(RequestHandler_Factory.create(webserverConfigurationProvider, responseFactoryProvider, responseResolverProvider, accessLoggerProvider));
       this.jettyRequestHandlerProvider = DoubleCheck.provider(JettyRequestHandler_Factory.create(webserverConfigurationProvider, authenticationExtractorProvider, addressesProvider, requestHandlerProvider, planConfigProvider, providePluginLoggerProvider, provideErrorLoggerProvider));
@@ -1067,7 +1129,7 @@ public final class DaggerPlanSpongeComponent {
       this.linkCommandsProvider = DoubleCheck.provider(LinkCommands_Factory.create(provideLocaleProvider, provideColorSchemeProvider, addressesProvider, identifiersProvider, (Provider) spongeDBSystemProvider, (Provider) serverServerInfoProvider));
       this.registrationCommandsProvider = DoubleCheck.provider(RegistrationCommands_Factory.create(provideLocaleProvider, provideColorSchemeProvider, (Provider) spongeDBSystemProvider, activeCookieStoreProvider, linkCommandsProvider, confirmationProvider, providePluginLoggerProvider, provideErrorLoggerProvider));
       this.statusProvider = DoubleCheck.provider(Status_Factory.create());
-      this.pluginStatusCommandsProvider = DoubleCheck.provider(PluginStatusCommands_Factory.create(planProvider, providePluginInformationProvider, provideLocaleProvider, (Provider) spongeDBSystemProvider, statusProvider, (Provider) spongeVersionCheckerProvider, provideErrorLoggerProvider));
+      this.pluginStatusCommandsProvider = DoubleCheck.provider(PluginStatusCommands_Factory.create(planProvider, providePluginInformationProvider, provideLocaleProvider, (Provider) serverServerInfoProvider, (Provider) spongeDBSystemProvider, statusProvider, (Provider) spongeVersionCheckerProvider, provideErrorLoggerProvider));
       this.querySvcProvider = DoubleCheck.provider(QuerySvc_Factory.create(planConfigProvider, (Provider) spongeDBSystemProvider, (Provider) serverServerInfoProvider, provideErrorLoggerProvider));
       this.databaseCommandsProvider = DoubleCheck.provider(DatabaseCommands_Factory.create(provideLocaleProvider, confirmationProvider, provideColorSchemeProvider, (Provider) spongePlanFilesProvider, planConfigProvider, (Provider) spongeDBSystemProvider, factoryProvider, querySvcProvider, (Provider) serverServerInfoProvider, formattersProvider, identifiersProvider, pluginStatusCommandsProvider, provideErrorLoggerProvider, processingProvider));
       this.playerJSONExporterProvider = DoubleCheck.provider(PlayerJSONExporter_Factory.create((Provider) spongeDBSystemProvider, responseFactoryProvider));
@@ -1078,7 +1140,7 @@ public final class DaggerPlanSpongeComponent {
       this.reactExporterProvider = DoubleCheck.provider(ReactExporter_Factory.create((Provider) spongePlanFilesProvider, planConfigProvider, rootJSONResolverProvider, assetVersionsProvider));
       this.exporterProvider = DoubleCheck.provider(Exporter_Factory.create(planConfigProvider, playerJSONExporterProvider, playerPageExporterProvider, playersPageExporterProvider, serverPageExporterProvider, networkPageExporterProvider, reactExporterProvider));
       this.dataUtilityCommandsProvider = DoubleCheck.provider(DataUtilityCommands_Factory.create(provideLocaleProvider, planConfigProvider, (Provider) spongeDBSystemProvider, (Provider) serverServerInfoProvider, identifiersProvider, formattersProvider, exporterProvider, importSystemProvider, processingProvider));
-      this.planCommandProvider = DoubleCheck.provider(PlanCommand_Factory.create(provideMainCommandNameProvider, provideLocaleProvider, provideColorSchemeProvider, confirmationProvider, tabCompleteCacheProvider, importSystemProvider, linkCommandsProvider, registrationCommandsProvider, pluginStatusCommandsProvider, databaseCommandsProvider, dataUtilityCommandsProvider, provideErrorLoggerProvider));
+      this.planCommandProvider = DoubleCheck.provider(PlanCommand_Factory.create(provideMainCommandNameProvider, provideLocaleProvider, provideColorSchemeProvider, confirmationProvider, tabCompleteCacheProvider, importSystemProvider, linkCommandsProvider, registrationCommandsProvider, pluginStatusCommandsProvider, databaseCommandsProvider, dataUtilityCommandsProvider, planConfigProvider, provideErrorLoggerProvider));
       this.configUpdaterProvider = DoubleCheck.provider(ConfigUpdater_Factory.create(providePluginLoggerProvider, provideErrorLoggerProvider));
       this.serverSettingsManagerProvider = DoubleCheck.provider(ServerSettingsManager_Factory.create((Provider) spongePlanFilesProvider, planConfigProvider, (Provider) spongeDBSystemProvider, (Provider) serverServerInfoProvider, provideRunnableFactoryProvider, providePluginLoggerProvider, provideErrorLoggerProvider));
       this.spongeConfigSystemProvider = DoubleCheck.provider(SpongeConfigSystem_Factory.create((Provider) spongePlanFilesProvider, planConfigProvider, configUpdaterProvider, serverSettingsManagerProvider, themeProvider, providePluginLoggerProvider, provideErrorLoggerProvider));
@@ -1097,21 +1159,25 @@ public final class DaggerPlanSpongeComponent {
       this.provideExtensionEnabledConfigCheckProvider = DoubleCheck.provider(SystemObjectProvidingModule_ProvideExtensionEnabledConfigCheckFactory.create(systemObjectProvidingModuleParam, planConfigProvider));
       this.extensionRegisterProvider = DoubleCheck.provider(ExtensionRegister_Factory.create(provideExtensionEnabledConfigCheckProvider));
       this.extensionSvcProvider = DoubleCheck.provider(ExtensionSvc_Factory.create(planConfigProvider, (Provider) spongeDBSystemProvider, componentSvcProvider, (Provider) serverServerInfoProvider, processingProvider, extensionRegisterProvider, uUIDUtilityProvider, providePluginLoggerProvider, provideErrorLoggerProvider));
-      this.playerJoinEventConsumerProvider = DoubleCheck.provider(PlayerJoinEventConsumer_Factory.create(processingProvider, planConfigProvider, (Provider) spongeDBSystemProvider, geolocationCacheProvider, sessionCacheProvider, nicknameCacheProvider, extensionSvcProvider, exporterProvider));
+      this.joinAddressValidatorProvider = DoubleCheck.provider(JoinAddressValidator_Factory.create(planConfigProvider));
+      this.playerGatheringTasksProvider = DoubleCheck.provider(PlayerGatheringTasks_Factory.create());
+      this.factoryProvider2 = DoubleCheck.provider(PlayerExtensionDataUpdateTask_Factory_Factory.create(planConfigProvider, playerGatheringTasksProvider, provideRunnableFactoryProvider, extensionSvcProvider));
+      this.playerJoinEventConsumerProvider = DoubleCheck.provider(PlayerJoinEventConsumer_Factory.create(processingProvider, planConfigProvider, (Provider) spongeDBSystemProvider, joinAddressValidatorProvider, geolocationCacheProvider, sessionCacheProvider, nicknameCacheProvider, datapointStoreProvider, extensionSvcProvider, exporterProvider, factoryProvider2));
       this.joinAddressCacheProvider = DoubleCheck.provider(JoinAddressCache_Factory.create());
-      this.playerLeaveEventConsumerProvider = DoubleCheck.provider(PlayerLeaveEventConsumer_Factory.create(processingProvider, planConfigProvider, (Provider) spongeDBSystemProvider, joinAddressCacheProvider, nicknameCacheProvider, sessionCacheProvider, extensionSvcProvider, exporterProvider));
+      this.playerLeaveEventConsumerProvider = DoubleCheck.provider(PlayerLeaveEventConsumer_Factory.create(processingProvider, planConfigProvider, (Provider) spongeDBSystemProvider, joinAddressCacheProvider, nicknameCacheProvider, sessionCacheProvider, datapointStoreProvider, extensionSvcProvider, exporterProvider, playerGatheringTasksProvider));
       // Not scoped, like the other listeners. The join and leave consumers it receives are shared
       // singletons.
       this.playerOnlineListenerProvider = PlayerOnlineListener_Factory.create(playerJoinEventConsumerProvider, playerLeaveEventConsumerProvider, (Provider) serverServerInfoProvider, (Provider) spongeDBSystemProvider, statusProvider, provideErrorLoggerProvider);
       this.spongeWorldChangeListenerProvider = SpongeWorldChangeListener_Factory.create(worldAliasSettingsProvider, (Provider) serverServerInfoProvider, (Provider) spongeDBSystemProvider, provideErrorLoggerProvider);
-      this.spongeServerShutdownSaveProvider = DoubleCheck.provider(SpongeServerShutdownSave_Factory.create(provideLocaleProvider, (Provider) spongeDBSystemProvider, providePluginLoggerProvider, provideErrorLoggerProvider));
+      this.shutdownSessionLockProvider = DoubleCheck.provider(ShutdownSessionLock_Factory.create());
+      this.spongeServerShutdownSaveProvider = DoubleCheck.provider(SpongeServerShutdownSave_Factory.create(provideLocaleProvider, shutdownSessionLockProvider, (Provider) spongeDBSystemProvider, providePluginLoggerProvider, provideErrorLoggerProvider));
       // Not scoped: each get() builds a new listener system and new listeners. The shutdown-save
       // object is the exception, since its provider is scoped.
       this.spongeListenerSystemProvider = SpongeListenerSystem_Factory.create(provideListenersProvider, spongeAFKListenerProvider, spongeChatListenerProvider, spongeDeathListenerProvider, spongeGMChangeListenerProvider, playerOnlineListenerProvider, spongeWorldChangeListenerProvider, spongeServerShutdownSaveProvider);
       this.systemUsageBufferProvider = DoubleCheck.provider(SystemUsageBuffer_Factory.create());
       // The explicit double casts narrow the raw Providers to the generic types this factory
       // signature requires.
-      this.serverTPSCounterProvider = DoubleCheck.provider(ServerTPSCounter_Factory.create(spongeSensorProvider, systemUsageBufferProvider, (Provider<DBSystem>) (Provider) spongeDBSystemProvider, (Provider<ServerInfo>) (Provider) serverServerInfoProvider, providePluginLoggerProvider, provideErrorLoggerProvider));
+      this.serverTPSCounterProvider = DoubleCheck.provider(ServerTPSCounter_Factory.create((Provider) spongeSensorProvider, systemUsageBufferProvider, (Provider<DBSystem>) (Provider) spongeDBSystemProvider, (Provider<ServerInfo>) (Provider) serverServerInfoProvider, providePluginLoggerProvider, provideErrorLoggerProvider));
       // Not scoped, so a new ping counter is created each time the task set is built.
       this.spongePingCounterProvider = SpongePingCounter_Factory.create(provideListenersProvider, planConfigProvider, (Provider) spongeDBSystemProvider, (Provider) serverServerInfoProvider);
       this.extensionServerDataUpdaterProvider = DoubleCheck.provider(ExtensionServerDataUpdater_Factory.create(extensionSvcProvider, planConfigProvider));
@@ -1120,7 +1186,7 @@ public final class DaggerPlanSpongeComponent {
       this.dBCleanTaskProvider = DoubleCheck.provider(DBCleanTask_Factory.create(planConfigProvider, provideLocaleProvider, (Provider) spongeDBSystemProvider, querySvcProvider, (Provider) serverServerInfoProvider, providePluginLoggerProvider, provideErrorLoggerProvider));
       this.ramAndCpuTaskProvider = DoubleCheck.provider(SystemUsageBuffer_RamAndCpuTask_Factory.create(systemUsageBufferProvider, providePluginLoggerProvider));
       this.diskTaskProvider = DoubleCheck.provider(SystemUsageBuffer_DiskTask_Factory.create(planConfigProvider, systemUsageBufferProvider, providePluginLoggerProvider, provideErrorLoggerProvider));
-      this.shutdownDataPreservationProvider = DoubleCheck.provider(ShutdownDataPreservation_Factory.create((Provider) spongePlanFilesProvider, provideLocaleProvider, (Provider) spongeDBSystemProvider, providePluginLoggerProvider, provideErrorLoggerProvider));
+      this.shutdownDataPreservationProvider = DoubleCheck.provider(ShutdownDataPreservation_Factory.create((Provider) spongePlanFilesProvider, provideLocaleProvider, (Provider) spongeDBSystemProvider, providePluginLoggerProvider, provideErrorLoggerProvider, (Provider) spongeServerShutdownSaveProvider));
       // The hook and the shutdown-preservation task share one ShutdownDataPreservation instance,
       // because its provider is scoped.
       this.shutdownHookProvider = DoubleCheck.provider(ShutdownHook_Factory.create(shutdownDataPreservationProvider));
@@ -1135,11 +1201,11 @@ public final class DaggerPlanSpongeComponent {
       this.setOfTaskProvider = SetFactory.<TaskSystem.Task>builder(15, 0).addProvider(serverTPSCounterProvider).addProvider(spongePingCounterProvider).addProvider(extensionServerDataUpdaterProvider).addProvider(logsFolderCleanTaskProvider).addProvider(configStoreTaskProvider).addProvider(dBCleanTaskProvider).addProvider(ramAndCpuTaskProvider).addProvider(diskTaskProvider).addProvider(registrarProvider).addProvider(cleanTaskProvider).addProvider(shutdownDataPreservationProvider).addProvider(oldDependencyCacheDeletionTaskProvider).addProvider(resourceWriteTaskProvider).addProvider(webAssetVersionCheckTaskProvider).addProvider(activeCookieExpiryCleanupTaskProvider).build();
       // A task missing from the set above is never handed to TaskSystem.
       this.taskSystemProvider = DoubleCheck.provider(TaskSystem_Factory.create(provideRunnableFactoryProvider, setOfTaskProvider));
-      this.webServerSystemProvider = DoubleCheck.provider(WebServerSystem_Factory.create(addressesProvider, activeCookieStoreProvider, provideWebserverProvider));
+      this.webServerSystemProvider = DoubleCheck.provider(WebServerSystem_Factory.create(addressesProvider, activeCookieStoreProvider, publicHtmlFilesProvider, provideWebserverProvider, providePluginLoggerProvider));
       this.exportSchedulerProvider = DoubleCheck.provider(ExportScheduler_Factory.create(planConfigProvider, (Provider) spongeDBSystemProvider, (Provider) serverServerInfoProvider, provideRunnableFactoryProvider, exporterProvider, provideErrorLoggerProvider));
       this.exportSystemProvider = DoubleCheck.provider(ExportSystem_Factory.create(exporterProvider, exportSchedulerProvider, provideRunnableFactoryProvider));
-      this.deliveryUtilitiesProvider = DoubleCheck.provider(DeliveryUtilities_Factory.create(formattersProvider, graphsProvider));
-      this.resourceSvcProvider = DoubleCheck.provider(ResourceSvc_Factory.create((Provider) spongePlanFilesProvider, planConfigProvider, provideLocaleProvider, providePluginLoggerProvider, provideErrorLoggerProvider));
+      this.deliveryUtilitiesProvider = DoubleCheck.provider(DeliveryUtilities_Factory.create(addressesProvider, formattersProvider, graphsProvider, publicHtmlFilesProvider, graphJSONCreatorProvider));
+      this.resourceSvcProvider = DoubleCheck.provider(ResourceSvc_Factory.create(publicHtmlFilesProvider, planConfigProvider, provideLocaleProvider, addressesProvider, providePluginLoggerProvider, provideErrorLoggerProvider));
       this.listenerSvcProvider = DoubleCheck.provider(ListenerSvc_Factory.create(provideListenersProvider));
       this.settingsSvcProvider = DoubleCheck.provider(SettingsSvc_Factory.create(planConfigProvider, provideErrorLoggerProvider));
       this.schedulerSvcProvider = DoubleCheck.provider(SchedulerSvc_Factory.create(processingProvider));

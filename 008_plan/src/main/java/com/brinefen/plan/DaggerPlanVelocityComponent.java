@@ -43,6 +43,8 @@ import com.brinefen.plan.delivery.export.ServerPageExporter;
 import com.brinefen.plan.delivery.export.ServerPageExporter_Factory;
 import com.brinefen.plan.delivery.formatting.Formatters;
 import com.brinefen.plan.delivery.formatting.Formatters_Factory;
+import com.brinefen.plan.delivery.rendering.BundleAddressCorrection;
+import com.brinefen.plan.delivery.rendering.BundleAddressCorrection_Factory;
 import com.brinefen.plan.delivery.rendering.json.JSONFactory;
 import com.brinefen.plan.delivery.rendering.json.JSONFactory_Factory;
 import com.brinefen.plan.delivery.rendering.json.OnlineActivityOverviewJSONCreator;
@@ -59,6 +61,8 @@ import com.brinefen.plan.delivery.rendering.json.ServerOverviewJSONCreator;
 import com.brinefen.plan.delivery.rendering.json.ServerOverviewJSONCreator_Factory;
 import com.brinefen.plan.delivery.rendering.json.SessionsOverviewJSONCreator;
 import com.brinefen.plan.delivery.rendering.json.SessionsOverviewJSONCreator_Factory;
+import com.brinefen.plan.delivery.rendering.json.datapoint.DatapointStore;
+import com.brinefen.plan.delivery.rendering.json.datapoint.DatapointStore_Factory;
 import com.brinefen.plan.delivery.rendering.json.graphs.GraphJSONCreator;
 import com.brinefen.plan.delivery.rendering.json.graphs.GraphJSONCreator_Factory;
 import com.brinefen.plan.delivery.rendering.json.graphs.Graphs;
@@ -115,6 +119,10 @@ import com.brinefen.plan.delivery.webserver.cache.JSONFileStorage;
 import com.brinefen.plan.delivery.webserver.cache.JSONFileStorage_CleanTask_Factory;
 import com.brinefen.plan.delivery.webserver.cache.JSONFileStorage_Factory;
 import com.brinefen.plan.delivery.webserver.cache.JSONStorage;
+import com.brinefen.plan.delivery.webserver.configuration.AddressAllowList;
+import com.brinefen.plan.delivery.webserver.configuration.AddressAllowList_Factory;
+import com.brinefen.plan.delivery.webserver.configuration.IpAllowListMatcher;
+import com.brinefen.plan.delivery.webserver.configuration.IpAllowListMatcher_Factory;
 import com.brinefen.plan.delivery.webserver.configuration.WebserverConfiguration;
 import com.brinefen.plan.delivery.webserver.configuration.WebserverConfiguration_Factory;
 import com.brinefen.plan.delivery.webserver.configuration.WebserverLogMessages;
@@ -132,10 +140,14 @@ import com.brinefen.plan.delivery.webserver.http.RequestHandler_Factory;
 import com.brinefen.plan.delivery.webserver.http.WebServer;
 import com.brinefen.plan.delivery.webserver.resolver.ErrorsPageResolver;
 import com.brinefen.plan.delivery.webserver.resolver.ErrorsPageResolver_Factory;
+import com.brinefen.plan.delivery.webserver.resolver.ManagePageResolver;
+import com.brinefen.plan.delivery.webserver.resolver.ManagePageResolver_Factory;
 import com.brinefen.plan.delivery.webserver.resolver.PlayerPageResolver;
 import com.brinefen.plan.delivery.webserver.resolver.PlayerPageResolver_Factory;
 import com.brinefen.plan.delivery.webserver.resolver.PlayersPageResolver;
 import com.brinefen.plan.delivery.webserver.resolver.PlayersPageResolver_Factory;
+import com.brinefen.plan.delivery.webserver.resolver.PublicHtmlResolver;
+import com.brinefen.plan.delivery.webserver.resolver.PublicHtmlResolver_Factory;
 import com.brinefen.plan.delivery.webserver.resolver.QueryPageResolver;
 import com.brinefen.plan.delivery.webserver.resolver.QueryPageResolver_Factory;
 import com.brinefen.plan.delivery.webserver.resolver.RootPageResolver;
@@ -156,20 +168,20 @@ import com.brinefen.plan.delivery.webserver.resolver.auth.RegisterResolver;
 import com.brinefen.plan.delivery.webserver.resolver.auth.RegisterResolver_Factory;
 import com.brinefen.plan.delivery.webserver.resolver.json.ErrorsJSONResolver;
 import com.brinefen.plan.delivery.webserver.resolver.json.ErrorsJSONResolver_Factory;
-import com.brinefen.plan.delivery.webserver.resolver.json.ExtensionJSONResolver;
-import com.brinefen.plan.delivery.webserver.resolver.json.ExtensionJSONResolver_Factory;
-import com.brinefen.plan.delivery.webserver.resolver.json.FiltersJSONResolver;
-import com.brinefen.plan.delivery.webserver.resolver.json.FiltersJSONResolver_Factory;
+import com.brinefen.plan.delivery.webserver.resolver.json.plugins.ExtensionJSONResolver;
+import com.brinefen.plan.delivery.webserver.resolver.json.plugins.ExtensionJSONResolver_Factory;
+import com.brinefen.plan.delivery.webserver.resolver.json.query.FiltersJSONResolver;
+import com.brinefen.plan.delivery.webserver.resolver.json.query.FiltersJSONResolver_Factory;
 import com.brinefen.plan.delivery.webserver.resolver.json.GraphsJSONResolver;
 import com.brinefen.plan.delivery.webserver.resolver.json.GraphsJSONResolver_Factory;
-import com.brinefen.plan.delivery.webserver.resolver.json.LocaleJSONResolver;
-import com.brinefen.plan.delivery.webserver.resolver.json.LocaleJSONResolver_Factory;
-import com.brinefen.plan.delivery.webserver.resolver.json.MetadataJSONResolver;
-import com.brinefen.plan.delivery.webserver.resolver.json.MetadataJSONResolver_Factory;
+import com.brinefen.plan.delivery.webserver.resolver.json.metadata.LocaleJSONResolver;
+import com.brinefen.plan.delivery.webserver.resolver.json.metadata.LocaleJSONResolver_Factory;
+import com.brinefen.plan.delivery.webserver.resolver.json.metadata.MetadataJSONResolver;
+import com.brinefen.plan.delivery.webserver.resolver.json.metadata.MetadataJSONResolver_Factory;
 import com.brinefen.plan.delivery.webserver.resolver.json.NetworkJSONResolver;
 import com.brinefen.plan.delivery.webserver.resolver.json.NetworkJSONResolver_Factory;
-import com.brinefen.plan.delivery.webserver.resolver.json.NetworkMetadataJSONResolver;
-import com.brinefen.plan.delivery.webserver.resolver.json.NetworkMetadataJSONResolver_Factory;
+import com.brinefen.plan.delivery.webserver.resolver.json.metadata.NetworkMetadataJSONResolver;
+import com.brinefen.plan.delivery.webserver.resolver.json.metadata.NetworkMetadataJSONResolver_Factory;
 import com.brinefen.plan.delivery.webserver.resolver.json.NetworkPerformanceJSONResolver;
 import com.brinefen.plan.delivery.webserver.resolver.json.NetworkPerformanceJSONResolver_Factory;
 import com.brinefen.plan.delivery.webserver.resolver.json.PlayerJSONResolver;
@@ -178,18 +190,18 @@ import com.brinefen.plan.delivery.webserver.resolver.json.PlayerKillsJSONResolve
 import com.brinefen.plan.delivery.webserver.resolver.json.PlayerKillsJSONResolver_Factory;
 import com.brinefen.plan.delivery.webserver.resolver.json.PlayersTableJSONResolver;
 import com.brinefen.plan.delivery.webserver.resolver.json.PlayersTableJSONResolver_Factory;
-import com.brinefen.plan.delivery.webserver.resolver.json.QueryJSONResolver;
-import com.brinefen.plan.delivery.webserver.resolver.json.QueryJSONResolver_Factory;
+import com.brinefen.plan.delivery.webserver.resolver.json.query.QueryJSONResolver;
+import com.brinefen.plan.delivery.webserver.resolver.json.query.QueryJSONResolver_Factory;
 import com.brinefen.plan.delivery.webserver.resolver.json.RootJSONResolver;
 import com.brinefen.plan.delivery.webserver.resolver.json.RootJSONResolver_Factory;
-import com.brinefen.plan.delivery.webserver.resolver.json.ServerIdentityJSONResolver;
-import com.brinefen.plan.delivery.webserver.resolver.json.ServerIdentityJSONResolver_Factory;
+import com.brinefen.plan.delivery.webserver.resolver.json.metadata.ServerIdentityJSONResolver;
+import com.brinefen.plan.delivery.webserver.resolver.json.metadata.ServerIdentityJSONResolver_Factory;
 import com.brinefen.plan.delivery.webserver.resolver.json.SessionsJSONResolver;
 import com.brinefen.plan.delivery.webserver.resolver.json.SessionsJSONResolver_Factory;
-import com.brinefen.plan.delivery.webserver.resolver.json.VersionJSONResolver;
-import com.brinefen.plan.delivery.webserver.resolver.json.VersionJSONResolver_Factory;
-import com.brinefen.plan.delivery.webserver.resolver.json.WhoAmIJSONResolver;
-import com.brinefen.plan.delivery.webserver.resolver.json.WhoAmIJSONResolver_Factory;
+import com.brinefen.plan.delivery.webserver.resolver.json.metadata.VersionJSONResolver;
+import com.brinefen.plan.delivery.webserver.resolver.json.metadata.VersionJSONResolver_Factory;
+import com.brinefen.plan.delivery.webserver.resolver.json.metadata.WhoAmIJSONResolver;
+import com.brinefen.plan.delivery.webserver.resolver.json.metadata.WhoAmIJSONResolver_Factory;
 import com.brinefen.plan.delivery.webserver.resolver.swagger.SwaggerJsonResolver;
 import com.brinefen.plan.delivery.webserver.resolver.swagger.SwaggerJsonResolver_Factory;
 import com.brinefen.plan.delivery.webserver.resolver.swagger.SwaggerPageResolver;
@@ -200,6 +212,10 @@ import com.brinefen.plan.extension.ExtensionSvc;
 import com.brinefen.plan.extension.ExtensionSvc_Factory;
 import com.brinefen.plan.extension.implementation.ExtensionRegister;
 import com.brinefen.plan.extension.implementation.ExtensionRegister_Factory;
+import com.brinefen.plan.gathering.JoinAddressValidator;
+import com.brinefen.plan.gathering.JoinAddressValidator_Factory;
+import com.brinefen.plan.gathering.PlayerGatheringTasks;
+import com.brinefen.plan.gathering.PlayerGatheringTasks_Factory;
 import com.brinefen.plan.gathering.ServerUptimeCalculator;
 import com.brinefen.plan.gathering.ServerUptimeCalculator_Factory;
 import com.brinefen.plan.gathering.VelocitySensor;
@@ -231,6 +247,8 @@ import com.brinefen.plan.gathering.listeners.VelocityListenerSystem;
 import com.brinefen.plan.gathering.listeners.VelocityListenerSystem_Factory;
 import com.brinefen.plan.gathering.listeners.velocity.PlayerOnlineListener;
 import com.brinefen.plan.gathering.listeners.velocity.PlayerOnlineListener_Factory;
+import com.brinefen.plan.gathering.timed.PlayerExtensionDataUpdateTask;
+import com.brinefen.plan.gathering.timed.PlayerExtensionDataUpdateTask_Factory_Factory;
 import com.brinefen.plan.gathering.timed.ProxyTPSCounter;
 import com.brinefen.plan.gathering.timed.ProxyTPSCounter_Factory;
 import com.brinefen.plan.gathering.timed.SystemUsageBuffer;
@@ -332,6 +350,8 @@ import com.brinefen.plan.storage.database.queries.filter.filters.RegisteredBetwe
 import com.brinefen.plan.storage.file.JarResource;
 import com.brinefen.plan.storage.file.PlanFiles;
 import com.brinefen.plan.storage.file.PlanFiles_Factory;
+import com.brinefen.plan.storage.file.PublicHtmlFiles;
+import com.brinefen.plan.storage.file.PublicHtmlFiles_Factory;
 import com.brinefen.plan.storage.upkeep.DBCleanTask;
 import com.brinefen.plan.storage.upkeep.DBCleanTask_Factory;
 import com.brinefen.plan.storage.upkeep.LogsFolderCleanTask;
@@ -361,7 +381,7 @@ import plan.dagger.internal.DoubleCheck;
 import plan.dagger.internal.InstanceFactory;
 import plan.dagger.internal.Preconditions;
 import plan.dagger.internal.SetFactory;
-import plan.javax.inject.Provider;
+import plan.dagger.internal.Provider;
 
 /**
  * Dagger component for the Velocity platform: it wires every service of the plugin from four
@@ -797,6 +817,36 @@ public final class DaggerPlanVelocityComponent {
 
     private Provider<PlanSystem> planSystemProvider;
 
+
+    private Provider<DatapointStore> datapointStoreProvider;
+
+
+    private Provider<AddressAllowList> addressAllowListProvider;
+
+
+    private Provider<IpAllowListMatcher> ipAllowListMatcherProvider;
+
+
+    private Provider<JoinAddressValidator> joinAddressValidatorProvider;
+
+
+    private Provider<PublicHtmlFiles> publicHtmlFilesProvider;
+
+
+    private Provider<BundleAddressCorrection> bundleAddressCorrectionProvider;
+
+
+    private Provider<PublicHtmlResolver> publicHtmlResolverProvider;
+
+
+    private Provider<ManagePageResolver> managePageResolverProvider;
+
+
+    private Provider<PlayerGatheringTasks> playerGatheringTasksProvider;
+
+
+    private Provider<PlayerExtensionDataUpdateTask.Factory> factoryProvider2;
+
     /**
      * Wiring is split across initialize and initialize2 only because of its length. The two must
      * run in this order: initialize2 reads many fields that initialize assigns, such as
@@ -876,15 +926,15 @@ public final class DaggerPlanVelocityComponent {
       DelegateFactory.setDelegate(planConfigProvider, DoubleCheck.provider(PlanConfig_Factory.create(planFilesProvider, worldAliasSettingsProvider, providePluginLoggerProvider)));
       // PlanFiles is delegated after PlanConfig, and the two refer to each other. Each DoubleCheck
       // still creates only one instance, as long as neither constructor calls get() on the other.
-      DelegateFactory.setDelegate(planFilesProvider, DoubleCheck.provider(PlanFiles_Factory.create(provideDataFolderProvider, provideJarStreamFunctionProvider, planConfigProvider)));
       this.assetVersionsProvider = DoubleCheck.provider(AssetVersions_Factory.create(planFilesProvider));
+      DelegateFactory.setDelegate(planFilesProvider, DoubleCheck.provider(PlanFiles_Factory.create(provideDataFolderProvider, provideJarStreamFunctionProvider, assetVersionsProvider)));
       this.localeSystemProvider = DoubleCheck.provider(LocaleSystem_Factory.create(planFilesProvider, planConfigProvider, assetVersionsProvider, providePluginLoggerProvider, provideErrorLoggerProvider));
       // Locale comes from LocaleSystem, which in turn depends on PlanFiles and PlanConfig. After
       // this line the whole config/files/locale cluster is resolvable.
       DelegateFactory.setDelegate(provideLocaleProvider, DoubleCheck.provider(SystemObjectProvidingModule_ProvideLocaleFactory.create(systemObjectProvidingModuleParam, localeSystemProvider)));
       // Raw cast of the plugin binding, for the same reason as at line 804.
       this.provideColorSchemeProvider = DoubleCheck.provider(PlatformAbstractionLayerModule_ProvideColorSchemeFactory.create(platformAbstractionLayerModuleParam, (Provider) planProvider));
-      this.confirmationProvider = DoubleCheck.provider(Confirmation_Factory.create(provideLocaleProvider));
+      this.confirmationProvider = DoubleCheck.provider(Confirmation_Factory.create(provideMainCommandNameProvider, provideColorSchemeProvider, provideLocaleProvider));
       this.serverFileLoaderProvider = DoubleCheck.provider(ServerFileLoader_Factory.create(provideCurrentVersionProvider, planFilesProvider, planConfigProvider));
       // Placeholder for the proxy database system, which many bindings from here on depend on. Its
       // delegate is set only at line 923 in initialize2, after MySQLDB and the SQLite factory
@@ -893,7 +943,9 @@ public final class DaggerPlanVelocityComponent {
       // The raw (Provider) cast supplies ProxyDBSystem where the factory asks for a broader
       // database-system type. The same cast repeats everywhere the proxy DB is passed on below.
       this.serverDBLoaderProvider = DoubleCheck.provider(ServerDBLoader_Factory.create((Provider) proxyDBSystemProvider));
-      this.allowedIpListProvider = DoubleCheck.provider(AllowedIpList_Factory.create(planConfigProvider));
+      this.addressAllowListProvider = DoubleCheck.provider(AddressAllowList_Factory.create(planConfigProvider));
+      this.ipAllowListMatcherProvider = DoubleCheck.provider(IpAllowListMatcher_Factory.create(providePluginLoggerProvider, planFilesProvider, addressAllowListProvider));
+      this.allowedIpListProvider = DoubleCheck.provider(AllowedIpList_Factory.create(planConfigProvider, ipAllowListMatcherProvider));
       // Placeholder for Addresses. Addresses depends on the web server, and the web server chain
       // depends back on WebserverLogMessages, which needs Addresses. The delegate is set at line
       // 919.
@@ -918,9 +970,11 @@ public final class DaggerPlanVelocityComponent {
       // is passed in as the candidate.
       this.provideJSONStorageProvider = DoubleCheck.provider(SystemObjectProvidingModule_ProvideJSONStorageFactory.create(systemObjectProvidingModuleParam, planConfigProvider, jSONFileStorageProvider));
       this.componentSvcProvider = DoubleCheck.provider(ComponentSvc_Factory.create());
-      this.pageFactoryProvider = DoubleCheck.provider(PageFactory_Factory.create(versionCheckerProvider, planFilesProvider, planConfigProvider, themeProvider, (Provider) proxyDBSystemProvider, (Provider) velocityServerInfoProvider, provideJSONStorageProvider, formattersProvider, provideLocaleProvider, componentSvcProvider, addressesProvider));
-      this.responseFactoryProvider = DoubleCheck.provider(ResponseFactory_Factory.create(planFilesProvider, pageFactoryProvider, provideLocaleProvider, (Provider) proxyDBSystemProvider, themeProvider, addressesProvider));
-      this.resolverSvcProvider = DoubleCheck.provider(ResolverSvc_Factory.create());
+      this.publicHtmlFilesProvider = DoubleCheck.provider(PublicHtmlFiles_Factory.create(planConfigProvider));
+      this.bundleAddressCorrectionProvider = DoubleCheck.provider(BundleAddressCorrection_Factory.create(planConfigProvider, addressesProvider));
+      this.pageFactoryProvider = DoubleCheck.provider(PageFactory_Factory.create(versionCheckerProvider, planFilesProvider, publicHtmlFilesProvider, themeProvider, (Provider) proxyDBSystemProvider, (Provider) velocityServerInfoProvider, bundleAddressCorrectionProvider));
+      this.responseFactoryProvider = DoubleCheck.provider(ResponseFactory_Factory.create(planFilesProvider, planConfigProvider, publicHtmlFilesProvider, pageFactoryProvider, provideLocaleProvider, (Provider) proxyDBSystemProvider, formattersProvider, themeProvider, addressesProvider, bundleAddressCorrectionProvider));
+      this.resolverSvcProvider = DoubleCheck.provider(ResolverSvc_Factory.create(planConfigProvider, providePluginLoggerProvider, (Provider) proxyDBSystemProvider));
       // Placeholder for the WebServer abstraction. Root, login, register and who-am-i resolvers
       // need it, but the Jetty server it resolves to itself depends on the resolvers. The delegate
       // is set at line 918.
@@ -933,7 +987,7 @@ public final class DaggerPlanVelocityComponent {
       this.serverPageResolverProvider = DoubleCheck.provider(ServerPageResolver_Factory.create(responseFactoryProvider, (Provider) proxyDBSystemProvider, (Provider) velocityServerInfoProvider));
       this.rootPageResolverProvider = DoubleCheck.provider(RootPageResolver_Factory.create(responseFactoryProvider, provideWebserverProvider, (Provider) velocityServerInfoProvider));
       this.identifiersProvider = DoubleCheck.provider(Identifiers_Factory.create((Provider) proxyDBSystemProvider, uUIDUtilityProvider));
-      this.asyncJSONResolverServiceProvider = DoubleCheck.provider(AsyncJSONResolverService_Factory.create(planConfigProvider, processingProvider, provideJSONStorageProvider));
+      this.asyncJSONResolverServiceProvider = DoubleCheck.provider(AsyncJSONResolverService_Factory.create(planConfigProvider, formattersProvider, processingProvider, provideJSONStorageProvider));
       this.serverUptimeCalculatorProvider = DoubleCheck.provider(ServerUptimeCalculator_Factory.create((Provider) velocityServerInfoProvider, (Provider) proxyDBSystemProvider));
       this.barGraphFactoryProvider = DoubleCheck.provider(BarGraphFactory_Factory.create());
       this.calendarFactoryProvider = DoubleCheck.provider(CalendarFactory_Factory.create(planConfigProvider, provideLocaleProvider, formattersProvider, themeProvider));
@@ -943,27 +997,28 @@ public final class DaggerPlanVelocityComponent {
       this.provideGsonProvider = DoubleCheck.provider(SystemObjectProvidingModule_ProvideGsonFactory.create(systemObjectProvidingModuleParam));
       this.specialGraphFactoryProvider = DoubleCheck.provider(SpecialGraphFactory_Factory.create(planFilesProvider, planConfigProvider, provideGsonProvider, provideErrorLoggerProvider));
       this.graphsProvider = DoubleCheck.provider(Graphs_Factory.create(barGraphFactoryProvider, calendarFactoryProvider, lineGraphFactoryProvider, pieGraphFactoryProvider, stackGraphFactoryProvider, specialGraphFactoryProvider));
-      this.jSONFactoryProvider = DoubleCheck.provider(JSONFactory_Factory.create(planConfigProvider, provideLocaleProvider, (Provider) proxyDBSystemProvider, (Provider) velocityServerInfoProvider, serverUptimeCalculatorProvider, graphsProvider, formattersProvider));
+      this.jSONFactoryProvider = DoubleCheck.provider(JSONFactory_Factory.create(planConfigProvider, provideLocaleProvider, (Provider) proxyDBSystemProvider, (Provider) velocityServerInfoProvider, serverUptimeCalculatorProvider, themeProvider, graphsProvider, formattersProvider));
       this.graphJSONCreatorProvider = DoubleCheck.provider(GraphJSONCreator_Factory.create(planConfigProvider, provideLocaleProvider, themeProvider, (Provider) proxyDBSystemProvider, graphsProvider));
       this.graphsJSONResolverProvider = DoubleCheck.provider(GraphsJSONResolver_Factory.create(identifiersProvider, asyncJSONResolverServiceProvider, graphJSONCreatorProvider));
-      this.sessionsJSONResolverProvider = DoubleCheck.provider(SessionsJSONResolver_Factory.create(identifiersProvider, asyncJSONResolverServiceProvider, jSONFactoryProvider));
+      this.datapointStoreProvider = DoubleCheck.provider(DatapointStore_Factory.create());
+      this.sessionsJSONResolverProvider = DoubleCheck.provider(SessionsJSONResolver_Factory.create(identifiersProvider, jSONFactoryProvider, datapointStoreProvider, formattersProvider));
       this.playersTableJSONResolverProvider = DoubleCheck.provider(PlayersTableJSONResolver_Factory.create(identifiersProvider, asyncJSONResolverServiceProvider, jSONFactoryProvider));
       this.velocitySensorProvider = DoubleCheck.provider(VelocitySensor_Factory.create(planProvider));
-      this.serverOverviewJSONCreatorProvider = DoubleCheck.provider(ServerOverviewJSONCreator_Factory.create(planConfigProvider, provideLocaleProvider, (Provider) proxyDBSystemProvider, (Provider) velocityServerInfoProvider, (Provider) velocitySensorProvider, serverUptimeCalculatorProvider, formattersProvider));
+      this.serverOverviewJSONCreatorProvider = DoubleCheck.provider(ServerOverviewJSONCreator_Factory.create(planConfigProvider, (Provider) proxyDBSystemProvider, (Provider) velocityServerInfoProvider, (Provider) velocitySensorProvider, serverUptimeCalculatorProvider, formattersProvider));
       this.onlineActivityOverviewJSONCreatorProvider = DoubleCheck.provider(OnlineActivityOverviewJSONCreator_Factory.create(planConfigProvider, (Provider) proxyDBSystemProvider, formattersProvider));
       this.sessionsOverviewJSONCreatorProvider = DoubleCheck.provider(SessionsOverviewJSONCreator_Factory.create((Provider) proxyDBSystemProvider, formattersProvider));
       this.playerKillsJSONResolverProvider = DoubleCheck.provider(PlayerKillsJSONResolver_Factory.create(identifiersProvider, asyncJSONResolverServiceProvider, jSONFactoryProvider));
       this.pvPPvEJSONCreatorProvider = DoubleCheck.provider(PvPPvEJSONCreator_Factory.create((Provider) proxyDBSystemProvider, formattersProvider));
       this.playerBaseOverviewJSONCreatorProvider = DoubleCheck.provider(PlayerBaseOverviewJSONCreator_Factory.create(planConfigProvider, (Provider) proxyDBSystemProvider, formattersProvider));
-      this.performanceJSONCreatorProvider = DoubleCheck.provider(PerformanceJSONCreator_Factory.create(planConfigProvider, provideLocaleProvider, (Provider) proxyDBSystemProvider, formattersProvider));
+      this.performanceJSONCreatorProvider = DoubleCheck.provider(PerformanceJSONCreator_Factory.create(planConfigProvider, (Provider) proxyDBSystemProvider, formattersProvider));
       this.errorsJSONResolverProvider = DoubleCheck.provider(ErrorsJSONResolver_Factory.create(planFilesProvider));
       this.localeJSONResolverProvider = DoubleCheck.provider(LocaleJSONResolver_Factory.create(localeSystemProvider, provideLocaleProvider, planFilesProvider, addressesProvider));
-      this.playerJSONCreatorProvider = DoubleCheck.provider(PlayerJSONCreator_Factory.create(planConfigProvider, provideLocaleProvider, themeProvider, (Provider) proxyDBSystemProvider, formattersProvider, graphsProvider));
+      this.playerJSONCreatorProvider = DoubleCheck.provider(PlayerJSONCreator_Factory.create(planConfigProvider, themeProvider, (Provider) proxyDBSystemProvider, formattersProvider, graphsProvider));
       this.playerJSONResolverProvider = DoubleCheck.provider(PlayerJSONResolver_Factory.create(identifiersProvider, playerJSONCreatorProvider));
-      this.networkOverviewJSONCreatorProvider = DoubleCheck.provider(NetworkOverviewJSONCreator_Factory.create(planConfigProvider, provideLocaleProvider, (Provider) proxyDBSystemProvider, (Provider) velocityServerInfoProvider, (Provider) velocitySensorProvider, serverUptimeCalculatorProvider, formattersProvider));
+      this.networkOverviewJSONCreatorProvider = DoubleCheck.provider(NetworkOverviewJSONCreator_Factory.create(planConfigProvider, (Provider) proxyDBSystemProvider, (Provider) velocityServerInfoProvider, (Provider) velocitySensorProvider, serverUptimeCalculatorProvider, formattersProvider));
       this.networkPlayerBaseOverviewJSONCreatorProvider = DoubleCheck.provider(NetworkPlayerBaseOverviewJSONCreator_Factory.create(planConfigProvider, (Provider) proxyDBSystemProvider, formattersProvider));
       this.networkSessionsOverviewJSONCreatorProvider = DoubleCheck.provider(NetworkSessionsOverviewJSONCreator_Factory.create((Provider) proxyDBSystemProvider, formattersProvider));
-      this.networkPerformanceJSONResolverProvider = DoubleCheck.provider(NetworkPerformanceJSONResolver_Factory.create(planConfigProvider, provideLocaleProvider, (Provider) proxyDBSystemProvider, formattersProvider, provideGsonProvider));
+      this.networkPerformanceJSONResolverProvider = DoubleCheck.provider(NetworkPerformanceJSONResolver_Factory.create(planConfigProvider, (Provider) proxyDBSystemProvider, provideLocaleProvider, providePluginLoggerProvider, formattersProvider, provideGsonProvider));
       this.networkJSONResolverProvider = DoubleCheck.provider(NetworkJSONResolver_Factory.create(asyncJSONResolverServiceProvider, jSONFactoryProvider, networkOverviewJSONCreatorProvider, networkPlayerBaseOverviewJSONCreatorProvider, networkSessionsOverviewJSONCreatorProvider, networkPerformanceJSONResolverProvider));
       this.playedBetweenDateRangeFilterProvider = DoubleCheck.provider(PlayedBetweenDateRangeFilter_Factory.create((Provider) proxyDBSystemProvider));
       this.registeredBetweenDateRangeFilterProvider = DoubleCheck.provider(RegisteredBetweenDateRangeFilter_Factory.create((Provider) proxyDBSystemProvider));
@@ -971,7 +1026,7 @@ public final class DaggerPlanVelocityComponent {
       this.bannedFilterProvider = DoubleCheck.provider(BannedFilter_Factory.create((Provider) proxyDBSystemProvider, provideLocaleProvider));
       this.activityIndexFilterProvider = DoubleCheck.provider(ActivityIndexFilter_Factory.create(planConfigProvider, provideLocaleProvider, (Provider) proxyDBSystemProvider));
       this.joinAddressFilterProvider = DoubleCheck.provider(JoinAddressFilter_Factory.create((Provider) proxyDBSystemProvider));
-      this.geolocationsFilterProvider = DoubleCheck.provider(GeolocationsFilter_Factory.create((Provider) proxyDBSystemProvider));
+      this.geolocationsFilterProvider = DoubleCheck.provider(GeolocationsFilter_Factory.create((Provider) proxyDBSystemProvider, specialGraphFactoryProvider));
       this.pluginBooleanGroupFilterProvider = DoubleCheck.provider(PluginBooleanGroupFilter_Factory.create((Provider) proxyDBSystemProvider));
       this.playedOnServerFilterProvider = DoubleCheck.provider(PlayedOnServerFilter_Factory.create((Provider) proxyDBSystemProvider));
       // Set multibinding of the nine filter implementations; it holds 9 individual providers and 0
@@ -1001,7 +1056,7 @@ public final class DaggerPlanVelocityComponent {
       // Not wrapped in DoubleCheck, so every get() creates a new VersionJSONResolver.
       this.versionJSONResolverProvider = VersionJSONResolver_Factory.create(provideCurrentVersionProvider, versionCheckerProvider);
       this.metadataJSONResolverProvider = DoubleCheck.provider(MetadataJSONResolver_Factory.create(provideMainCommandNameProvider, planConfigProvider, themeProvider, (Provider) velocityServerInfoProvider));
-      this.networkMetadataJSONResolverProvider = DoubleCheck.provider(NetworkMetadataJSONResolver_Factory.create((Provider) velocityServerInfoProvider, (Provider) proxyDBSystemProvider));
+      this.networkMetadataJSONResolverProvider = DoubleCheck.provider(NetworkMetadataJSONResolver_Factory.create((Provider) velocityServerInfoProvider, (Provider) velocitySensorProvider, (Provider) proxyDBSystemProvider));
       this.whoAmIJSONResolverProvider = DoubleCheck.provider(WhoAmIJSONResolver_Factory.create(provideWebserverProvider));
       this.serverIdentityJSONResolverProvider = DoubleCheck.provider(ServerIdentityJSONResolver_Factory.create(jSONFactoryProvider));
       this.extensionJSONResolverProvider = DoubleCheck.provider(ExtensionJSONResolver_Factory.create((Provider) proxyDBSystemProvider, identifiersProvider, asyncJSONResolverServiceProvider));
@@ -1020,7 +1075,9 @@ public final class DaggerPlanVelocityComponent {
       // Aggregates the page, auth, static and swagger resolvers into the main request router. The
       // query page resolver is the only one here without caching, so a fresh one is built when the
       // router is created.
-      this.responseResolverProvider = DoubleCheck.provider(ResponseResolver_Factory.create(resolverSvcProvider, responseFactoryProvider, provideWebserverProvider, queryPageResolverProvider, playersPageResolverProvider, playerPageResolverProvider, serverPageResolverProvider, rootPageResolverProvider, rootJSONResolverProvider, staticResourceResolverProvider, loginPageResolverProvider, registerPageResolverProvider, loginResolverProvider, logoutResolverProvider, registerResolverProvider, errorsPageResolverProvider, swaggerJsonResolverProvider, swaggerPageResolverProvider, provideErrorLoggerProvider));
+      this.publicHtmlResolverProvider = DoubleCheck.provider(PublicHtmlResolver_Factory.create(responseFactoryProvider));
+      this.managePageResolverProvider = ManagePageResolver_Factory.create(responseFactoryProvider);
+      this.responseResolverProvider = DoubleCheck.provider(ResponseResolver_Factory.create(resolverSvcProvider, responseFactoryProvider, provideWebserverProvider, webserverConfigurationProvider, queryPageResolverProvider, playersPageResolverProvider, playerPageResolverProvider, serverPageResolverProvider, rootPageResolverProvider, rootJSONResolverProvider, staticResourceResolverProvider, publicHtmlResolverProvider, loginPageResolverProvider, registerPageResolverProvider, loginResolverProvider, logoutResolverProvider, registerResolverProvider, errorsPageResolverProvider, swaggerJsonResolverProvider, swaggerPageResolverProvider, managePageResolverProvider, provideErrorLoggerProvider));
       this.accessLoggerProvider = DoubleCheck.provider(AccessLogger_Factory.create(webserverConfigurationProvider, (Provider) proxyDBSystemProvider, providePluginLoggerProvider, provideErrorLoggerProvider));
       this.requestHandlerProvider = DoubleCheck.provider(RequestHandler_Factory.create(webserverConfigurationProvider, responseFactoryProvider, responseResolverProvider, accessLoggerProvider));
       this.jettyRequestHandlerProvider = DoubleCheck.provider(JettyRequestHandler_Factory.create(webserverConfigurationProvider, authenticationExtractorProvider, addressesProvider, requestHandlerProvider, planConfigProvider, providePluginLoggerProvider, provideErrorLoggerProvider));
@@ -1051,7 +1108,7 @@ public final class DaggerPlanVelocityComponent {
       this.linkCommandsProvider = DoubleCheck.provider(LinkCommands_Factory.create(provideLocaleProvider, provideColorSchemeProvider, addressesProvider, identifiersProvider, (Provider) proxyDBSystemProvider, (Provider) velocityServerInfoProvider));
       this.registrationCommandsProvider = DoubleCheck.provider(RegistrationCommands_Factory.create(provideLocaleProvider, provideColorSchemeProvider, (Provider) proxyDBSystemProvider, activeCookieStoreProvider, linkCommandsProvider, confirmationProvider, providePluginLoggerProvider, provideErrorLoggerProvider));
       this.statusProvider = DoubleCheck.provider(Status_Factory.create());
-      this.pluginStatusCommandsProvider = DoubleCheck.provider(PluginStatusCommands_Factory.create((Provider) planProvider, providePluginInformationProvider, provideLocaleProvider, (Provider) proxyDBSystemProvider, statusProvider, versionCheckerProvider, provideErrorLoggerProvider));
+      this.pluginStatusCommandsProvider = DoubleCheck.provider(PluginStatusCommands_Factory.create((Provider) planProvider, providePluginInformationProvider, provideLocaleProvider, (Provider) velocityServerInfoProvider, (Provider) proxyDBSystemProvider, statusProvider, versionCheckerProvider, provideErrorLoggerProvider));
       this.querySvcProvider = DoubleCheck.provider(QuerySvc_Factory.create(planConfigProvider, (Provider) proxyDBSystemProvider, (Provider) velocityServerInfoProvider, provideErrorLoggerProvider));
       this.databaseCommandsProvider = DoubleCheck.provider(DatabaseCommands_Factory.create(provideLocaleProvider, confirmationProvider, provideColorSchemeProvider, planFilesProvider, planConfigProvider, (Provider) proxyDBSystemProvider, factoryProvider, querySvcProvider, (Provider) velocityServerInfoProvider, formattersProvider, identifiersProvider, pluginStatusCommandsProvider, provideErrorLoggerProvider, processingProvider));
       this.playerJSONExporterProvider = DoubleCheck.provider(PlayerJSONExporter_Factory.create((Provider) proxyDBSystemProvider, responseFactoryProvider));
@@ -1062,7 +1119,7 @@ public final class DaggerPlanVelocityComponent {
       this.reactExporterProvider = DoubleCheck.provider(ReactExporter_Factory.create(planFilesProvider, planConfigProvider, rootJSONResolverProvider, assetVersionsProvider));
       this.exporterProvider = DoubleCheck.provider(Exporter_Factory.create(planConfigProvider, playerJSONExporterProvider, playerPageExporterProvider, playersPageExporterProvider, serverPageExporterProvider, networkPageExporterProvider, reactExporterProvider));
       this.dataUtilityCommandsProvider = DoubleCheck.provider(DataUtilityCommands_Factory.create(provideLocaleProvider, planConfigProvider, (Provider) proxyDBSystemProvider, (Provider) velocityServerInfoProvider, identifiersProvider, formattersProvider, exporterProvider, importSystemProvider, processingProvider));
-      this.planCommandProvider = DoubleCheck.provider(PlanCommand_Factory.create(provideMainCommandNameProvider, provideLocaleProvider, provideColorSchemeProvider, confirmationProvider, tabCompleteCacheProvider, importSystemProvider, linkCommandsProvider, registrationCommandsProvider, pluginStatusCommandsProvider, databaseCommandsProvider, dataUtilityCommandsProvider, provideErrorLoggerProvider));
+      this.planCommandProvider = DoubleCheck.provider(PlanCommand_Factory.create(provideMainCommandNameProvider, provideLocaleProvider, provideColorSchemeProvider, confirmationProvider, tabCompleteCacheProvider, importSystemProvider, linkCommandsProvider, registrationCommandsProvider, pluginStatusCommandsProvider, databaseCommandsProvider, dataUtilityCommandsProvider, planConfigProvider, provideErrorLoggerProvider));
       this.configUpdaterProvider = DoubleCheck.provider(ConfigUpdater_Factory.create(providePluginLoggerProvider, provideErrorLoggerProvider));
       this.networkSettingManagerProvider = DoubleCheck.provider(NetworkSettingManager_Factory.create(planFilesProvider, planConfigProvider, (Provider) proxyDBSystemProvider, (Provider) velocityServerInfoProvider, provideRunnableFactoryProvider, providePluginLoggerProvider, provideErrorLoggerProvider));
       this.proxyConfigSystemProvider = DoubleCheck.provider(ProxyConfigSystem_Factory.create(planFilesProvider, planConfigProvider, configUpdaterProvider, networkSettingManagerProvider, themeProvider, providePluginLoggerProvider, provideErrorLoggerProvider));
@@ -1075,9 +1132,12 @@ public final class DaggerPlanVelocityComponent {
       this.provideExtensionEnabledConfigCheckProvider = DoubleCheck.provider(SystemObjectProvidingModule_ProvideExtensionEnabledConfigCheckFactory.create(systemObjectProvidingModuleParam, planConfigProvider));
       this.extensionRegisterProvider = DoubleCheck.provider(ExtensionRegister_Factory.create(provideExtensionEnabledConfigCheckProvider));
       this.extensionSvcProvider = DoubleCheck.provider(ExtensionSvc_Factory.create(planConfigProvider, (Provider) proxyDBSystemProvider, componentSvcProvider, (Provider) velocityServerInfoProvider, processingProvider, extensionRegisterProvider, uUIDUtilityProvider, providePluginLoggerProvider, provideErrorLoggerProvider));
-      this.playerJoinEventConsumerProvider = DoubleCheck.provider(PlayerJoinEventConsumer_Factory.create(processingProvider, planConfigProvider, (Provider) proxyDBSystemProvider, geolocationCacheProvider, sessionCacheProvider, nicknameCacheProvider, extensionSvcProvider, exporterProvider));
+      this.joinAddressValidatorProvider = DoubleCheck.provider(JoinAddressValidator_Factory.create(planConfigProvider));
+      this.playerGatheringTasksProvider = DoubleCheck.provider(PlayerGatheringTasks_Factory.create());
+      this.factoryProvider2 = DoubleCheck.provider(PlayerExtensionDataUpdateTask_Factory_Factory.create(planConfigProvider, playerGatheringTasksProvider, provideRunnableFactoryProvider, extensionSvcProvider));
+      this.playerJoinEventConsumerProvider = DoubleCheck.provider(PlayerJoinEventConsumer_Factory.create(processingProvider, planConfigProvider, (Provider) proxyDBSystemProvider, joinAddressValidatorProvider, geolocationCacheProvider, sessionCacheProvider, nicknameCacheProvider, datapointStoreProvider, extensionSvcProvider, exporterProvider, factoryProvider2));
       this.joinAddressCacheProvider = DoubleCheck.provider(JoinAddressCache_Factory.create());
-      this.playerLeaveEventConsumerProvider = DoubleCheck.provider(PlayerLeaveEventConsumer_Factory.create(processingProvider, planConfigProvider, (Provider) proxyDBSystemProvider, joinAddressCacheProvider, nicknameCacheProvider, sessionCacheProvider, extensionSvcProvider, exporterProvider));
+      this.playerLeaveEventConsumerProvider = DoubleCheck.provider(PlayerLeaveEventConsumer_Factory.create(processingProvider, planConfigProvider, (Provider) proxyDBSystemProvider, joinAddressCacheProvider, nicknameCacheProvider, sessionCacheProvider, datapointStoreProvider, extensionSvcProvider, exporterProvider, playerGatheringTasksProvider));
       this.playerSwitchServerEventConsumerProvider = DoubleCheck.provider(PlayerSwitchServerEventConsumer_Factory.create(playerJoinEventConsumerProvider, (Provider) velocityServerInfoProvider));
       this.playerOnlineListenerProvider = DoubleCheck.provider(PlayerOnlineListener_Factory.create(playerJoinEventConsumerProvider, playerLeaveEventConsumerProvider, playerSwitchServerEventConsumerProvider, (Provider) velocityServerInfoProvider, provideErrorLoggerProvider));
       this.velocityListenerSystemProvider = DoubleCheck.provider(VelocityListenerSystem_Factory.create(provideListenersProvider, playerOnlineListenerProvider));
@@ -1099,11 +1159,11 @@ public final class DaggerPlanVelocityComponent {
       // ActiveCookieStore holds.
       this.setOfTaskProvider = SetFactory.<TaskSystem.Task>builder(13, 0).addProvider(proxyTPSCounterProvider).addProvider(velocityPingCounterProvider).addProvider(networkConfigStoreTaskProvider).addProvider(extensionServerDataUpdaterProvider).addProvider(logsFolderCleanTaskProvider).addProvider(dBCleanTaskProvider).addProvider(ramAndCpuTaskProvider).addProvider(diskTaskProvider).addProvider(cleanTaskProvider).addProvider(oldDependencyCacheDeletionTaskProvider).addProvider(resourceWriteTaskProvider).addProvider(webAssetVersionCheckTaskProvider).addProvider(activeCookieExpiryCleanupTaskProvider).build();
       this.taskSystemProvider = DoubleCheck.provider(TaskSystem_Factory.create(provideRunnableFactoryProvider, setOfTaskProvider));
-      this.webServerSystemProvider = DoubleCheck.provider(WebServerSystem_Factory.create(addressesProvider, activeCookieStoreProvider, provideWebserverProvider));
+      this.webServerSystemProvider = DoubleCheck.provider(WebServerSystem_Factory.create(addressesProvider, activeCookieStoreProvider, publicHtmlFilesProvider, provideWebserverProvider, providePluginLoggerProvider));
       this.exportSchedulerProvider = DoubleCheck.provider(ExportScheduler_Factory.create(planConfigProvider, (Provider) proxyDBSystemProvider, (Provider) velocityServerInfoProvider, provideRunnableFactoryProvider, exporterProvider, provideErrorLoggerProvider));
       this.exportSystemProvider = DoubleCheck.provider(ExportSystem_Factory.create(exporterProvider, exportSchedulerProvider, provideRunnableFactoryProvider));
-      this.deliveryUtilitiesProvider = DoubleCheck.provider(DeliveryUtilities_Factory.create(formattersProvider, graphsProvider));
-      this.resourceSvcProvider = DoubleCheck.provider(ResourceSvc_Factory.create(planFilesProvider, planConfigProvider, provideLocaleProvider, providePluginLoggerProvider, provideErrorLoggerProvider));
+      this.deliveryUtilitiesProvider = DoubleCheck.provider(DeliveryUtilities_Factory.create(addressesProvider, formattersProvider, graphsProvider, publicHtmlFilesProvider, graphJSONCreatorProvider));
+      this.resourceSvcProvider = DoubleCheck.provider(ResourceSvc_Factory.create(publicHtmlFilesProvider, planConfigProvider, provideLocaleProvider, addressesProvider, providePluginLoggerProvider, provideErrorLoggerProvider));
       this.listenerSvcProvider = DoubleCheck.provider(ListenerSvc_Factory.create(provideListenersProvider));
       this.settingsSvcProvider = DoubleCheck.provider(SettingsSvc_Factory.create(planConfigProvider, provideErrorLoggerProvider));
       this.schedulerSvcProvider = DoubleCheck.provider(SchedulerSvc_Factory.create(processingProvider));

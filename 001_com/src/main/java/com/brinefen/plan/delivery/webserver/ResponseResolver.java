@@ -1,0 +1,104 @@
+package com.brinefen.plan.delivery.webserver;
+
+import com.brinefen.plan.delivery.web.ResolverSvc;
+import com.brinefen.plan.delivery.webserver.configuration.WebserverConfiguration;
+import com.brinefen.plan.delivery.webserver.http.WebServer;
+import com.brinefen.plan.delivery.webserver.resolver.ErrorsPageResolver;
+import com.brinefen.plan.delivery.webserver.resolver.ManagePageResolver;
+import com.brinefen.plan.delivery.webserver.resolver.PlayerPageResolver;
+import com.brinefen.plan.delivery.webserver.resolver.PlayersPageResolver;
+import com.brinefen.plan.delivery.webserver.resolver.PublicHtmlResolver;
+import com.brinefen.plan.delivery.webserver.resolver.QueryPageResolver;
+import com.brinefen.plan.delivery.webserver.resolver.RootPageResolver;
+import com.brinefen.plan.delivery.webserver.resolver.ServerPageResolver;
+import com.brinefen.plan.delivery.webserver.resolver.StaticResourceResolver;
+import com.brinefen.plan.delivery.webserver.resolver.auth.LoginPageResolver;
+import com.brinefen.plan.delivery.webserver.resolver.auth.LoginResolver;
+import com.brinefen.plan.delivery.webserver.resolver.auth.LogoutResolver;
+import com.brinefen.plan.delivery.webserver.resolver.auth.RegisterPageResolver;
+import com.brinefen.plan.delivery.webserver.resolver.auth.RegisterResolver;
+import com.brinefen.plan.delivery.webserver.resolver.json.RootJSONResolver;
+import com.brinefen.plan.delivery.webserver.resolver.swagger.SwaggerJsonResolver;
+import com.brinefen.plan.delivery.webserver.resolver.swagger.SwaggerPageResolver;
+import com.brinefen.plan.utilities.logging.ErrorLogger;
+
+import plan.dagger.Lazy;
+import plan.javax.inject.Inject;
+import plan.javax.inject.Singleton;
+
+@Singleton
+public class ResponseResolver {
+
+    private final ResolverSvc resolverService;
+    private final ResponseFactory responseFactory;
+    private final Lazy<WebServer> webServer;
+    private final WebserverConfiguration webserverConfiguration;
+    private final QueryPageResolver queryPageResolver;
+    private final PlayersPageResolver playersPageResolver;
+    private final PlayerPageResolver playerPageResolver;
+    private final ServerPageResolver serverPageResolver;
+    private final RootPageResolver rootPageResolver;
+    private final RootJSONResolver rootJSONResolver;
+    private final StaticResourceResolver staticResourceResolver;
+    private final PublicHtmlResolver publicHtmlResolver;
+    private final LoginPageResolver loginPageResolver;
+    private final RegisterPageResolver registerPageResolver;
+    private final LoginResolver loginResolver;
+    private final LogoutResolver logoutResolver;
+    private final RegisterResolver registerResolver;
+    private final ErrorsPageResolver errorsPageResolver;
+    private final SwaggerJsonResolver swaggerJsonResolver;
+    private final SwaggerPageResolver swaggerPageResolver;
+    private final ManagePageResolver managePageResolver;
+    private final ErrorLogger errorLogger;
+
+    @Inject
+    public ResponseResolver(
+            ResolverSvc resolverService,
+            ResponseFactory responseFactory,
+            Lazy<WebServer> webServer,
+            WebserverConfiguration webserverConfiguration,
+            QueryPageResolver queryPageResolver,
+            PlayersPageResolver playersPageResolver,
+            PlayerPageResolver playerPageResolver,
+            ServerPageResolver serverPageResolver,
+            RootPageResolver rootPageResolver,
+            RootJSONResolver rootJSONResolver,
+            StaticResourceResolver staticResourceResolver,
+            PublicHtmlResolver publicHtmlResolver,
+            LoginPageResolver loginPageResolver,
+            RegisterPageResolver registerPageResolver,
+            LoginResolver loginResolver,
+            LogoutResolver logoutResolver,
+            RegisterResolver registerResolver,
+            ErrorsPageResolver errorsPageResolver,
+            SwaggerJsonResolver swaggerJsonResolver,
+            SwaggerPageResolver swaggerPageResolver,
+            ManagePageResolver managePageResolver,
+            ErrorLogger errorLogger
+    ) {
+        this.resolverService = resolverService;
+        this.responseFactory = responseFactory;
+        this.webServer = webServer;
+        this.webserverConfiguration = webserverConfiguration;
+        this.queryPageResolver = queryPageResolver;
+        this.playersPageResolver = playersPageResolver;
+        this.playerPageResolver = playerPageResolver;
+        this.serverPageResolver = serverPageResolver;
+        this.rootPageResolver = rootPageResolver;
+        this.rootJSONResolver = rootJSONResolver;
+        this.staticResourceResolver = staticResourceResolver;
+        this.publicHtmlResolver = publicHtmlResolver;
+        this.loginPageResolver = loginPageResolver;
+        this.registerPageResolver = registerPageResolver;
+        this.loginResolver = loginResolver;
+        this.logoutResolver = logoutResolver;
+        this.registerResolver = registerResolver;
+        this.errorsPageResolver = errorsPageResolver;
+        this.swaggerJsonResolver = swaggerJsonResolver;
+        this.swaggerPageResolver = swaggerPageResolver;
+        this.managePageResolver = managePageResolver;
+        this.errorLogger = errorLogger;
+    }
+
+}

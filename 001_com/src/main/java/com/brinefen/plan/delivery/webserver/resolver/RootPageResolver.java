@@ -1,0 +1,29 @@
+package com.brinefen.plan.delivery.webserver.resolver;
+
+import com.brinefen.plan.delivery.webserver.ResponseFactory;
+import com.brinefen.plan.delivery.webserver.http.WebServer;
+import com.brinefen.plan.identification.ServerInfo;
+
+import plan.dagger.Lazy;
+import plan.javax.inject.Inject;
+import plan.javax.inject.Singleton;
+
+@Singleton
+public class RootPageResolver {
+
+    private final ResponseFactory responseFactory;
+    private final Lazy<WebServer> webServer;
+    private final ServerInfo serverInfo;
+
+    @Inject
+    public RootPageResolver(
+            ResponseFactory responseFactory,
+            Lazy<WebServer> webServer,
+            ServerInfo serverInfo
+    ) {
+        this.responseFactory = responseFactory;
+        this.webServer = webServer;
+        this.serverInfo = serverInfo;
+    }
+
+}

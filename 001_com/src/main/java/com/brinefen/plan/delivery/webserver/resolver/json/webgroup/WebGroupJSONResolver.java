@@ -1,0 +1,20 @@
+package com.brinefen.plan.delivery.webserver.resolver.json.webgroup;
+
+import com.brinefen.plan.storage.database.DBSystem;
+
+import plan.javax.inject.Inject;
+import plan.javax.inject.Singleton;
+
+@Singleton
+public class WebGroupJSONResolver {
+
+    private final DBSystem dbSystem;
+
+    @Inject
+    public WebGroupJSONResolver(
+            DBSystem dbSystem
+    ) {
+        this.dbSystem = dbSystem;
+    }
+
+}

@@ -1,0 +1,8 @@
+package com.brinefen.plan.identification;
+
+/**
+ * Information about the server the plugin runs on.
+ */
+public abstract class ServerInfo {
+
+}

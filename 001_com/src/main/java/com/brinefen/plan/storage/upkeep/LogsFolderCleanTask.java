@@ -1,0 +1,30 @@
+package com.brinefen.plan.storage.upkeep;
+
+import com.brinefen.plan.TaskSystem;
+import com.brinefen.plan.settings.config.PlanConfig;
+import com.brinefen.plan.storage.file.PlanFiles;
+
+import net.prinenix.plugin.server.PluginLogger;
+
+import plan.javax.inject.Inject;
+import plan.javax.inject.Singleton;
+
+@Singleton
+public class LogsFolderCleanTask extends TaskSystem.Task {
+
+    private final PlanFiles files;
+    private final PlanConfig config;
+    private final PluginLogger logger;
+
+    @Inject
+    public LogsFolderCleanTask(
+            PlanFiles files,
+            PlanConfig config,
+            PluginLogger logger
+    ) {
+        this.files = files;
+        this.config = config;
+        this.logger = logger;
+    }
+
+}

@@ -1,0 +1,32 @@
+package com.brinefen.plan.placeholder;
+
+import com.brinefen.plan.delivery.formatting.Formatters;
+import com.brinefen.plan.identification.ServerInfo;
+import com.brinefen.plan.settings.config.PlanConfig;
+import com.brinefen.plan.storage.database.DBSystem;
+
+import plan.javax.inject.Inject;
+import plan.javax.inject.Singleton;
+
+@Singleton
+public class SessionPlaceHolders implements Placeholders {
+
+    private final PlanConfig config;
+    private final DBSystem dbSystem;
+    private final ServerInfo serverInfo;
+    private final Formatters formatters;
+
+    @Inject
+    public SessionPlaceHolders(
+            PlanConfig config,
+            DBSystem dbSystem,
+            ServerInfo serverInfo,
+            Formatters formatters
+    ) {
+        this.config = config;
+        this.dbSystem = dbSystem;
+        this.serverInfo = serverInfo;
+        this.formatters = formatters;
+    }
+
+}

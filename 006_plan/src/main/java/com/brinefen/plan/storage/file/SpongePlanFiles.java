@@ -1,0 +1,34 @@
+package com.brinefen.plan.storage.file;
+
+import com.brinefen.plan.PlanPlugin;
+import com.brinefen.plan.settings.config.PlanConfig;
+
+import java.io.File;
+
+import plan.dagger.Lazy;
+import plan.javax.inject.Inject;
+import plan.javax.inject.Named;
+import plan.javax.inject.Singleton;
+
+@Singleton
+public class SpongePlanFiles extends PlanFiles {
+
+    private final File dataFolder;
+    private final JarResource.StreamFunction getResourceStream;
+    private final PlanPlugin plugin;
+    private final Lazy<PlanConfig> config;
+
+    @Inject
+    public SpongePlanFiles(
+            @Named("dataFolder") File dataFolder,
+            JarResource.StreamFunction getResourceStream,
+            PlanPlugin plugin,
+            Lazy<PlanConfig> config
+    ) {
+        this.dataFolder = dataFolder;
+        this.getResourceStream = getResourceStream;
+        this.plugin = plugin;
+        this.config = config;
+    }
+
+}

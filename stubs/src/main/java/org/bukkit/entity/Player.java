@@ -1,0 +1,8 @@
+package org.bukkit.entity;
+
+/**
+ * Stand-in for Bukkit's player type.
+ */
+public interface Player {
+
+}
