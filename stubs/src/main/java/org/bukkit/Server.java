@@ -5,7 +5,8 @@ import org.bukkit.plugin.PluginManager;
 import java.io.File;
 
 /**
- * Stand-in for Bukkit's server: it holds the plugins folder and the plugin manager.
+ * Stand-in for Bukkit's server: it holds the plugins folder and the plugin manager, and answers
+ * as a default server on this machine.
  */
 public class Server {
 
@@ -23,5 +24,29 @@ public class Server {
 
     public PluginManager getPluginManager() {
         return pluginManager;
+    }
+
+    public String getName() {
+        return "Bukkit";
+    }
+
+    public int getPort() {
+        return 25565;
+    }
+
+    public String getVersion() {
+        return "stand-in";
+    }
+
+    public String getBukkitVersion() {
+        return "stand-in";
+    }
+
+    public String getIp() {
+        return "";
+    }
+
+    public int getMaxPlayers() {
+        return 20;
     }
 }

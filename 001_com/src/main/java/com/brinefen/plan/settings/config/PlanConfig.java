@@ -32,7 +32,11 @@ public class PlanConfig {
      * Extensions are enabled unless the config turns them off.
      */
     public boolean isExtensionEnabled(String pluginName) {
-        return !"false".equalsIgnoreCase(settings.getProperty("Plugins." + pluginName + ".Enabled"));
+        return !"false".equalsIgnoreCase(getString("Plugins." + pluginName + ".Enabled"));
+    }
+
+    public String getString(String path) {
+        return settings.getProperty(path);
     }
 
 }

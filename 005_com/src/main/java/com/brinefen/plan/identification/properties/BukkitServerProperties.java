@@ -8,13 +8,18 @@ import plan.javax.inject.Singleton;
 @Singleton
 public class BukkitServerProperties extends ServerProperties {
 
-    private final Server server;
-
     @Inject
     public BukkitServerProperties(
             Server server
     ) {
-        this.server = server;
+        super(
+                server.getName(),
+                server.getPort(),
+                server.getVersion(),
+                server.getBukkitVersion(),
+                server::getIp,
+                server.getMaxPlayers()
+        );
     }
 
 }
