@@ -1,0 +1,29 @@
+package com.brinefen.plan;
+
+import cn.nukkit.Server;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import java.nio.file.Path;
+
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+class PlanNukkitTest {
+
+    @Test
+    void enablesOnNukkitWithItsSystemBuiltAndDisables(@TempDir Path pluginsFolder) {
+        Server server = new Server(pluginsFolder.toFile());
+        PlanNukkit plugin = new PlanNukkit();
+
+        server.getPluginManager().enablePlugin(plugin);
+        assertTrue(plugin.isEnabled());
+        assertNotNull(plugin.getSystem());
+
+        server.getPluginManager().disablePlugin(plugin);
+        assertFalse(plugin.isEnabled());
+        assertNull(plugin.getSystem());
+    }
+}

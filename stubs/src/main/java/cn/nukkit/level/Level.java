@@ -1,0 +1,8 @@
+package cn.nukkit.level;
+
+/**
+ * Stand-in for Nukkit's world (level) type.
+ */
+public interface Level {
+
+}
