@@ -1,23 +1,25 @@
 package com.brinefen.plan;
 
+import com.brinefen.plan.gathering.ServerShutdownSave;
 import com.brinefen.plan.gathering.ShutdownSessionLock;
+import com.brinefen.plan.gathering.afk.AFKTracker;
+import com.brinefen.plan.gathering.listeners.sponge.SpongeAFKListener;
 import com.brinefen.plan.settings.locale.Locale;
 import com.brinefen.plan.storage.database.DBSystem;
 import com.brinefen.plan.utilities.logging.ErrorLogger;
+
+import java.util.Optional;
 
 import net.prinenix.plugin.server.PluginLogger;
 
 import plan.javax.inject.Inject;
 import plan.javax.inject.Singleton;
 
+/**
+ * Handles saving of temporary sessions during server shutdown.
+ */
 @Singleton
-public class SpongeServerShutdownSave {
-
-    private final Locale locale;
-    private final ShutdownSessionLock shutdownSessionLock;
-    private final DBSystem dbSystem;
-    private final PluginLogger logger;
-    private final ErrorLogger errorLogger;
+public class SpongeServerShutdownSave extends ServerShutdownSave {
 
     @Inject
     public SpongeServerShutdownSave(
@@ -27,11 +29,16 @@ public class SpongeServerShutdownSave {
             PluginLogger logger,
             ErrorLogger errorLogger
     ) {
-        this.locale = locale;
-        this.shutdownSessionLock = shutdownSessionLock;
-        this.dbSystem = dbSystem;
-        this.logger = logger;
-        this.errorLogger = errorLogger;
+        super(locale, dbSystem, logger, shutdownSessionLock, errorLogger);
     }
 
+    @Override
+    protected boolean checkServerShuttingDownStatus() {
+        return false;
+    }
+
+    @Override
+    public Optional<AFKTracker> getAfkTracker() {
+        return Optional.ofNullable(SpongeAFKListener.getAfkTracker());
+    }
 }

@@ -13,8 +13,6 @@ import plan.javax.inject.Singleton;
 @Singleton
 public class SpongePlanFiles extends PlanFiles {
 
-    private final File dataFolder;
-    private final JarResource.StreamFunction getResourceStream;
     private final PlanPlugin plugin;
     private final Lazy<PlanConfig> config;
 
@@ -25,8 +23,8 @@ public class SpongePlanFiles extends PlanFiles {
             PlanPlugin plugin,
             Lazy<PlanConfig> config
     ) {
-        this.dataFolder = dataFolder;
-        this.getResourceStream = getResourceStream;
+        // No asset versions are handed to Sponge's files; PlanFiles does not read them.
+        super(dataFolder, getResourceStream, null);
         this.plugin = plugin;
         this.config = config;
     }

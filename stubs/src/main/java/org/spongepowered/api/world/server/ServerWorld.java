@@ -1,0 +1,8 @@
+package org.spongepowered.api.world.server;
+
+/**
+ * Stand-in for Sponge's server world type.
+ */
+public interface ServerWorld {
+
+}
