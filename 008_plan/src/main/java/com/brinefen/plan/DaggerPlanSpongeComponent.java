@@ -971,8 +971,8 @@ public final class DaggerPlanSpongeComponent {
       // files' delegate right after. Both must be set before any get(), and nothing calls get() in
       // between.
       DelegateFactory.setDelegate(planConfigProvider, DoubleCheck.provider(PlanConfig_Factory.create((Provider) spongePlanFilesProvider, worldAliasSettingsProvider, providePluginLoggerProvider)));
-      DelegateFactory.setDelegate(spongePlanFilesProvider, DoubleCheck.provider(SpongePlanFiles_Factory.create(provideDataFolderProvider, provideJarStreamFunctionProvider, planProvider, planConfigProvider)));
       this.assetVersionsProvider = DoubleCheck.provider(AssetVersions_Factory.create((Provider) spongePlanFilesProvider));
+      DelegateFactory.setDelegate(spongePlanFilesProvider, DoubleCheck.provider(SpongePlanFiles_Factory.create(provideDataFolderProvider, provideJarStreamFunctionProvider, planProvider, assetVersionsProvider)));
       this.localeSystemProvider = DoubleCheck.provider(LocaleSystem_Factory.create((Provider) spongePlanFilesProvider, planConfigProvider, assetVersionsProvider, providePluginLoggerProvider, provideErrorLoggerProvider));
       // Closes the locale cycle. Formatters, the version checker and others captured the
       // placeholder at the top of this method.

@@ -1,5 +1,7 @@
 package com.brinefen.plan.identification.properties;
 
+import java.net.InetSocketAddress;
+
 import org.spongepowered.api.Game;
 
 import plan.javax.inject.Inject;
@@ -8,13 +10,18 @@ import plan.javax.inject.Singleton;
 @Singleton
 public class SpongeServerProperties extends ServerProperties {
 
-    private final Game game;
-
     @Inject
     public SpongeServerProperties(
             Game game
     ) {
-        this.game = game;
+        super(
+                "Sponge",
+                game.server().boundAddress().map(InetSocketAddress::getPort).orElse(-1),
+                game.platform().minecraftVersion().name(),
+                game.platform().minecraftVersion().name(),
+                () -> game.server().boundAddress().map(InetSocketAddress::getHostString).orElse(""),
+                game.server().maxPlayers()
+        );
     }
 
 }

@@ -1,7 +1,7 @@
 package com.brinefen.plan.storage.file;
 
 import com.brinefen.plan.PlanPlugin;
-import com.brinefen.plan.settings.config.PlanConfig;
+import com.brinefen.plan.delivery.web.AssetVersions;
 
 import java.io.File;
 
@@ -13,22 +13,17 @@ import plan.javax.inject.Singleton;
 @Singleton
 public class SpongePlanFiles extends PlanFiles {
 
-    private final File dataFolder;
-    private final JarResource.StreamFunction getResourceStream;
     private final PlanPlugin plugin;
-    private final Lazy<PlanConfig> config;
 
     @Inject
     public SpongePlanFiles(
             @Named("dataFolder") File dataFolder,
             JarResource.StreamFunction getResourceStream,
             PlanPlugin plugin,
-            Lazy<PlanConfig> config
+            Lazy<AssetVersions> assetVersions
     ) {
-        this.dataFolder = dataFolder;
-        this.getResourceStream = getResourceStream;
+        super(dataFolder, getResourceStream, assetVersions);
         this.plugin = plugin;
-        this.config = config;
     }
 
 }

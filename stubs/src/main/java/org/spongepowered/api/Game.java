@@ -1,0 +1,20 @@
+package org.spongepowered.api;
+
+/**
+ * Stand-in for Sponge's game: the object the host hands to the plugin, with its server and
+ * platform.
+ */
+public class Game {
+
+    private final Server server = new Server();
+    private final Platform platform = new Platform();
+
+    public Server server() {
+        return server;
+    }
+
+    public Platform platform() {
+        return platform;
+    }
+
+}
