@@ -1,5 +1,7 @@
 package net.prinenix.plan.gathering.listeners;
 
+import com.brinefen.plan.gathering.listeners.ListenerSystem;
+
 import net.prinenix.plan.gathering.listeners.fabric.ChatListener;
 import net.prinenix.plan.gathering.listeners.fabric.DeathEventListener;
 import net.prinenix.plan.gathering.listeners.fabric.FabricAFKListener;
@@ -10,7 +12,7 @@ import net.prinenix.plugin.server.Listeners;
 
 import plan.javax.inject.Inject;
 
-public class FabricListenerSystem {
+public class FabricListenerSystem extends ListenerSystem {
 
     private final ChatListener chatListener;
     private final DeathEventListener deathEventListener;

@@ -1,5 +1,6 @@
 package net.prinenix.plan.gathering.timed;
 
+import com.brinefen.plan.TaskSystem;
 import com.brinefen.plan.identification.ServerInfo;
 import com.brinefen.plan.settings.config.PlanConfig;
 import com.brinefen.plan.storage.database.DBSystem;
@@ -9,7 +10,7 @@ import net.prinenix.plugin.server.Listeners;
 
 import plan.javax.inject.Inject;
 
-public class FabricPingCounter {
+public class FabricPingCounter extends TaskSystem.Task {
 
     private final Listeners listeners;
     private final PlanConfig config;

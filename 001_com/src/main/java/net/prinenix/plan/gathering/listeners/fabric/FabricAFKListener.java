@@ -1,5 +1,6 @@
 package net.prinenix.plan.gathering.listeners.fabric;
 
+import com.brinefen.plan.gathering.afk.AFKTracker;
 import com.brinefen.plan.settings.config.PlanConfig;
 import com.brinefen.plan.utilities.logging.ErrorLogger;
 
@@ -8,6 +9,8 @@ import plan.javax.inject.Singleton;
 
 @Singleton
 public class FabricAFKListener {
+
+    private static AFKTracker afkTracker;
 
     private final PlanConfig config;
     private final ErrorLogger errorLogger;
@@ -19,6 +22,11 @@ public class FabricAFKListener {
     ) {
         this.config = config;
         this.errorLogger = errorLogger;
+        FabricAFKListener.afkTracker = new AFKTracker();
+    }
+
+    public static AFKTracker getAfkTracker() {
+        return afkTracker;
     }
 
 }

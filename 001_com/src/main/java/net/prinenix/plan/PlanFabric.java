@@ -1,0 +1,45 @@
+package net.prinenix.plan;
+
+import com.brinefen.plan.PlanPlugin;
+import com.brinefen.plan.PlanSystem;
+import com.brinefen.plan.commands.PlanCommand;
+import com.brinefen.plan.commands.use.ColorScheme;
+
+import net.minecraft.class_3176;
+import net.prinenix.plan.identification.properties.FabricServerProperties;
+import net.prinenix.plugin.FabricPlatformLayer;
+
+/**
+ * The mod that Fabric loads: enabled with the dedicated server that has started, disabled when it
+ * stops.
+ */
+public class PlanFabric implements PlanPlugin {
+
+    private PlanSystem system;
+    private PlanCommand command;
+
+    public void onEnable(class_3176 server) {
+        PlanFabricComponent component = DaggerPlanFabricComponent.builder()
+                .plan(this)
+                .abstractionLayer(new FabricPlatformLayer("plan", server))
+                .server(server)
+                .serverProperties(new FabricServerProperties())
+                .build();
+        system = component.system();
+        command = component.planCommand();
+    }
+
+    public void onDisable() {
+        system = null;
+        command = null;
+    }
+
+    @Override
+    public ColorScheme getColorScheme() {
+        return new ColorScheme();
+    }
+
+    public PlanSystem getSystem() {
+        return system;
+    }
+}

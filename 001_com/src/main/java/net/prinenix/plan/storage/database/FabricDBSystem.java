@@ -1,0 +1,38 @@
+package net.prinenix.plan.storage.database;
+
+import com.brinefen.plan.settings.config.PlanConfig;
+import com.brinefen.plan.settings.locale.Locale;
+import com.brinefen.plan.storage.database.DBSystem;
+import com.brinefen.plan.storage.database.MySQLDB;
+import com.brinefen.plan.storage.database.SQLiteDB;
+
+import net.prinenix.plugin.server.PluginLogger;
+
+import plan.javax.inject.Inject;
+import plan.javax.inject.Singleton;
+
+@Singleton
+public class FabricDBSystem extends DBSystem {
+
+    private final Locale locale;
+    private final MySQLDB mySQLDB;
+    private final SQLiteDB.Factory sqLiteDB;
+    private final PlanConfig config;
+    private final PluginLogger logger;
+
+    @Inject
+    public FabricDBSystem(
+            Locale locale,
+            MySQLDB mySQLDB,
+            SQLiteDB.Factory sqLiteDB,
+            PlanConfig config,
+            PluginLogger logger
+    ) {
+        this.locale = locale;
+        this.mySQLDB = mySQLDB;
+        this.sqLiteDB = sqLiteDB;
+        this.config = config;
+        this.logger = logger;
+    }
+
+}
