@@ -949,7 +949,7 @@ public final class DaggerPlanBukkitComponent {
     private Provider<BukkitPlaceholderRegistrar> bukkitPlaceholderRegistrarProvider;
 
     /**
-     * Built in initialize3 and returned as the ServerShutdownSave interface by
+     * Built in initialize2 and returned as the ServerShutdownSave interface by
      * serverShutdownSave().
      */
     private Provider<BukkitServerShutdownSave> bukkitServerShutdownSaveProvider;
@@ -1008,9 +1008,9 @@ public final class DaggerPlanBukkitComponent {
       this.providePluginInformationProvider = DoubleCheck.provider(PlatformAbstractionLayerModule_ProvidePluginInformationFactory.create(platformAbstractionLayerModuleParam, abstractionLayerProvider));
       this.provideDataFolderProvider = DoubleCheck.provider(SystemObjectProvidingModule_ProvideDataFolderFactory.create(systemObjectProvidingModuleParam, providePluginInformationProvider));
       this.provideJarStreamFunctionProvider = DoubleCheck.provider(SystemObjectProvidingModule_ProvideJarStreamFunctionFactory.create(systemObjectProvidingModuleParam, providePluginInformationProvider));
-      // planFiles and planConfig depend on each other. Both start as empty DelegateFactory
-      // instances and are filled at lines 898 and 899. Calling get() on either before then throws
-      // IllegalStateException.
+      // planFiles and planConfig are needed before they can be built. Both start as empty
+      // DelegateFactory instances and are filled at lines 898 and 899. Calling get() on either
+      // before then throws IllegalStateException.
       this.planFilesProvider = new DelegateFactory<>();
       this.planConfigProvider = new DelegateFactory<>();
       // The locale depends on LocaleSystem, which needs files and config. Formatters,
@@ -1042,8 +1042,8 @@ public final class DaggerPlanBukkitComponent {
       // The config is set before files, but either order works at this stage. Each captures the
       // other's provider, not an instance.
       DelegateFactory.setDelegate(planConfigProvider, DoubleCheck.provider(PlanConfig_Factory.create(planFilesProvider, worldAliasSettingsProvider, providePluginLoggerProvider)));
-      // PlanFiles receives the planConfigProvider already filled at line 898. The cycle files ↔
-      // config is now closed.
+      // AssetVersions captures the files placeholder, and PlanFiles receives AssetVersions. The
+      // cycle files ↔ asset versions is now closed.
       this.assetVersionsProvider = DoubleCheck.provider(AssetVersions_Factory.create(planFilesProvider));
       DelegateFactory.setDelegate(planFilesProvider, DoubleCheck.provider(PlanFiles_Factory.create(provideDataFolderProvider, provideJarStreamFunctionProvider, assetVersionsProvider)));
       this.localeSystemProvider = DoubleCheck.provider(LocaleSystem_Factory.create(planFilesProvider, planConfigProvider, assetVersionsProvider, providePluginLoggerProvider, provideErrorLoggerProvider));
@@ -1289,7 +1289,7 @@ public final class DaggerPlanBukkitComponent {
     }
 
     /**
-     * Third part: service holders, PlanSystem, then the placeholder set and the shutdown save.
+     * Third part: service holders, PlanSystem, then the placeholder set.
      * Every cycle is already closed here, so no DelegateFactory is used.
      */
     @SuppressWarnings("unchecked")

@@ -731,7 +731,7 @@ public final class DaggerPlanBungeeComponent {
             // Fills the config placeholder. PlanConfig wraps PlanFiles through another
             // placeholder, which is set on the next line.
             DelegateFactory.setDelegate(planConfigProvider, DoubleCheck.provider(PlanConfig_Factory.create(planFilesProvider, worldAliasSettingsProvider, providePluginLoggerProvider)));
-            // Fills the file placeholder. At this point planFiles and planConfig each hold a
+            // Fills the file placeholder. At this point planFiles and assetVersions each hold a
             // cached provider of the other, and each is created only once.
             this.assetVersionsProvider = DoubleCheck.provider(AssetVersions_Factory.create(planFilesProvider));
             DelegateFactory.setDelegate(planFilesProvider, DoubleCheck.provider(PlanFiles_Factory.create(provideDataFolderProvider, provideJarStreamFunctionProvider, assetVersionsProvider)));

@@ -975,8 +975,8 @@ public final class DaggerPlanNukkitComponent {
       // Resolves config. PlanConfig needs planFiles, which is still a placeholder at this point
       // and is only resolved on the next line.
       DelegateFactory.setDelegate(planConfigProvider, DoubleCheck.provider(PlanConfig_Factory.create(planFilesProvider, worldAliasSettingsProvider, providePluginLoggerProvider)));
-      // Resolves planFiles last in the config/files cycle. Swapping the order of these two lines
-      // works too, as long as both run before any get().
+      // Resolves planFiles last in the files/asset versions cycle. AssetVersions captures the
+      // placeholder first, and both run before any get().
       this.assetVersionsProvider = DoubleCheck.provider(AssetVersions_Factory.create(planFilesProvider));
       DelegateFactory.setDelegate(planFilesProvider, DoubleCheck.provider(PlanFiles_Factory.create(provideDataFolderProvider, provideJarStreamFunctionProvider, assetVersionsProvider)));
       this.localeSystemProvider = DoubleCheck.provider(LocaleSystem_Factory.create(planFilesProvider, planConfigProvider, assetVersionsProvider, providePluginLoggerProvider, provideErrorLoggerProvider));

@@ -924,8 +924,9 @@ public final class DaggerPlanVelocityComponent {
       // PlanConfig needs WorldAliasSettings, which itself needs the config placeholder. Setting
       // the delegate only after WorldAliasSettings was wired is what closes this loop.
       DelegateFactory.setDelegate(planConfigProvider, DoubleCheck.provider(PlanConfig_Factory.create(planFilesProvider, worldAliasSettingsProvider, providePluginLoggerProvider)));
-      // PlanFiles is delegated after PlanConfig, and the two refer to each other. Each DoubleCheck
-      // still creates only one instance, as long as neither constructor calls get() on the other.
+      // PlanFiles is delegated after PlanConfig, and PlanFiles and AssetVersions refer to each other.
+      // Each DoubleCheck still creates only one instance, as long as neither constructor calls get()
+      // on the other.
       this.assetVersionsProvider = DoubleCheck.provider(AssetVersions_Factory.create(planFilesProvider));
       DelegateFactory.setDelegate(planFilesProvider, DoubleCheck.provider(PlanFiles_Factory.create(provideDataFolderProvider, provideJarStreamFunctionProvider, assetVersionsProvider)));
       this.localeSystemProvider = DoubleCheck.provider(LocaleSystem_Factory.create(planFilesProvider, planConfigProvider, assetVersionsProvider, providePluginLoggerProvider, provideErrorLoggerProvider));
