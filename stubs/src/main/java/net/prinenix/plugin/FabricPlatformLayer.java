@@ -1,21 +1,17 @@
 package net.prinenix.plugin;
 
-import java.io.File;
-import java.io.IOException;
-import java.io.InputStream;
-
 import net.fabricmc.loader.api.ModContainer;
 import net.fabricmc.loader.impl.FabricLoaderImpl;
 import net.minecraft.class_3176;
-import net.prinenix.plugin.scheduling.RunnableFactory;
-import net.prinenix.plugin.server.Listeners;
-import net.prinenix.plugin.server.PluginLogger;
+
+import java.io.File;
+import java.io.InputStream;
 
 /**
  * Stand-in for the platform layer library's Fabric layer: answers from the mod the Fabric loader
  * loaded under the given id and from the server's folder.
  */
-public class FabricPlatformLayer implements PlatformAbstractionLayer {
+public class FabricPlatformLayer extends StandInPlatformLayer {
 
     private final String modId;
     private final class_3176 server;
@@ -26,44 +22,22 @@ public class FabricPlatformLayer implements PlatformAbstractionLayer {
     }
 
     @Override
-    public PluginLogger getPluginLogger() {
-        return new PluginLogger() {};
+    protected InputStream resource(String name) {
+        return FabricPlatformLayer.class.getClassLoader().getResourceAsStream(name);
     }
 
     @Override
-    public Listeners getListeners() {
-        return new Listeners() {};
+    protected File dataFolder() {
+        return new File(new File(server.getRunDirectory(), "config"), modId);
     }
 
     @Override
-    public RunnableFactory getRunnableFactory() {
-        return new RunnableFactory() {};
-    }
-
-    @Override
-    public PluginInformation getPluginInformation() {
-        return new PluginInformation() {
-            @Override
-            public InputStream getResourceFromJar(String resource) throws IOException {
-                InputStream stream = FabricPlatformLayer.class.getClassLoader().getResourceAsStream(resource);
-                if (stream == null) throw new IOException(resource + " is not in the mod jar");
-                return stream;
-            }
-
-            @Override
-            public File getDataFolder() {
-                return new File(new File(server.getRunDirectory(), "config"), modId);
-            }
-
-            @Override
-            public String getVersion() {
-                return FabricLoaderImpl.INSTANCE.getMods().stream()
-                        .map(ModContainer::getMetadata)
-                        .filter(metadata -> modId.equals(metadata.getId()))
-                        .findFirst()
-                        .orElseThrow(() -> new IllegalStateException(modId + " is not loaded"))
-                        .getVersion().getFriendlyString();
-            }
-        };
+    protected String version() {
+        return FabricLoaderImpl.INSTANCE.getMods().stream()
+                .map(ModContainer::getMetadata)
+                .filter(metadata -> modId.equals(metadata.getId()))
+                .findFirst()
+                .orElseThrow(() -> new IllegalStateException(modId + " is not loaded"))
+                .getVersion().getFriendlyString();
     }
 }
