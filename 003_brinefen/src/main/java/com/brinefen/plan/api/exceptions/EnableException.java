@@ -1,0 +1,8 @@
+package com.brinefen.plan.api.exceptions;
+
+/**
+ * Thrown when a part of the system can not be enabled.
+ */
+public class EnableException extends Exception {
+
+}
