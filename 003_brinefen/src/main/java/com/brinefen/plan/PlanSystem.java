@@ -1,6 +1,7 @@
 package com.brinefen.plan;
 
 import com.brinefen.plan.api.PlanAPI;
+import com.brinefen.plan.api.exceptions.EnableException;
 import com.brinefen.plan.component.ComponentSvc;
 import com.brinefen.plan.delivery.DeliveryUtilities;
 import com.brinefen.plan.delivery.export.ExportSystem;
@@ -21,8 +22,14 @@ import com.brinefen.plan.settings.SettingsSvc;
 import com.brinefen.plan.settings.locale.LocaleSystem;
 import com.brinefen.plan.storage.database.DBSystem;
 import com.brinefen.plan.storage.file.PlanFiles;
+import com.brinefen.plan.system.SubSystem;
 import com.brinefen.plan.utilities.logging.ErrorLogger;
 import com.brinefen.plan.version.VersionChecker;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 
 import net.prinenix.plugin.server.PluginLogger;
 
@@ -57,6 +64,8 @@ public class PlanSystem {
     private final PluginLogger logger;
     private final ErrorLogger errorLogger;
     private final PlanAPI.PlanAPIHolder apiHolder;
+
+    private boolean enabled;
 
     @Inject
     public PlanSystem(
@@ -113,4 +122,43 @@ public class PlanSystem {
         this.apiHolder = apiHolder;
     }
 
+    /**
+     * Enables the parts that are subsystems, in the order of the fields.
+     *
+     * @throws EnableException if a part can not be enabled; the parts after it are not enabled
+     */
+    public void enable() throws EnableException {
+        for (SubSystem subSystem : subSystems()) {
+            subSystem.enable();
+        }
+        enabled = true;
+    }
+
+    /**
+     * Disables the parts that are subsystems, in the reverse order of the fields.
+     */
+    public void disable() {
+        enabled = false;
+        List<SubSystem> subSystems = subSystems();
+        Collections.reverse(subSystems);
+        for (SubSystem subSystem : subSystems) {
+            subSystem.disable();
+        }
+    }
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    private List<SubSystem> subSystems() {
+        List<SubSystem> subSystems = new ArrayList<>();
+        for (Object part : Arrays.asList(files, configSystem, versionChecker, localeSystem, databaseSystem,
+                cacheSystem, listenerSystem, taskSystem, serverInfo, webServerSystem, processing, importSystem,
+                exportSystem, deliveryUtilities, componentService, resolverService, resourceService,
+                extensionService, queryService, listenerService, settingsService, schedulerService, logger,
+                errorLogger, apiHolder)) {
+            if (part instanceof SubSystem) subSystems.add((SubSystem) part);
+        }
+        return subSystems;
+    }
 }

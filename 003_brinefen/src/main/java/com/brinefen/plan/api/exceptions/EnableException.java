@@ -5,4 +5,12 @@ package com.brinefen.plan.api.exceptions;
  */
 public class EnableException extends Exception {
 
+    public EnableException(String message) {
+        super(message);
+    }
+
+    public EnableException(String message, Throwable cause) {
+        super(message, cause);
+    }
+
 }
