@@ -2,6 +2,7 @@ package net.prinenix.plan;
 
 import com.brinefen.plan.PlanPlugin;
 import com.brinefen.plan.PlanSystem;
+import com.brinefen.plan.api.exceptions.EnableException;
 import com.brinefen.plan.commands.PlanCommand;
 import com.brinefen.plan.commands.use.ColorScheme;
 
@@ -19,17 +20,24 @@ public class PlanFabric implements PlanPlugin {
     private PlanCommand command;
 
     public void onEnable(class_3176 server) {
+        FabricPlatformLayer abstractionLayer = new FabricPlatformLayer("plan", server);
         PlanFabricComponent component = DaggerPlanFabricComponent.builder()
                 .plan(this)
-                .abstractionLayer(new FabricPlatformLayer("plan", server))
+                .abstractionLayer(abstractionLayer)
                 .server(server)
                 .serverProperties(new FabricServerProperties(server))
                 .build();
         system = component.system();
         command = component.planCommand();
+        try {
+            system.enable();
+        } catch (EnableException e) {
+            abstractionLayer.getPluginLogger().error("Plan could not enable: " + e.getMessage());
+        }
     }
 
     public void onDisable() {
+        if (system != null) system.disable();
         system = null;
         command = null;
     }

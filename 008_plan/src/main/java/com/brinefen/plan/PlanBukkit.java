@@ -1,5 +1,6 @@
 package com.brinefen.plan;
 
+import com.brinefen.plan.api.exceptions.EnableException;
 import com.brinefen.plan.commands.PlanCommand;
 import com.brinefen.plan.commands.use.ColorScheme;
 
@@ -17,17 +18,24 @@ public class PlanBukkit extends JavaPlugin implements PlanPlugin {
 
     @Override
     public void onEnable() {
+        BukkitPlatformLayer abstractionLayer = new BukkitPlatformLayer(this);
         PlanBukkitComponent component = DaggerPlanBukkitComponent.builder()
                 .plan(this)
-                .abstractionLayer(new BukkitPlatformLayer(this))
+                .abstractionLayer(abstractionLayer)
                 .server(getServer())
                 .build();
         system = component.system();
         command = component.planCommand();
+        try {
+            system.enable();
+        } catch (EnableException e) {
+            abstractionLayer.getPluginLogger().error("Plan could not enable: " + e.getMessage());
+        }
     }
 
     @Override
     public void onDisable() {
+        if (system != null) system.disable();
         system = null;
         command = null;
     }

@@ -1,5 +1,6 @@
 package com.brinefen.plan;
 
+import com.brinefen.plan.api.exceptions.EnableException;
 import com.brinefen.plan.commands.PlanCommand;
 import com.brinefen.plan.commands.use.ColorScheme;
 
@@ -28,16 +29,23 @@ public class PlanBungee extends Plugin implements PlanPlugin {
 
     @Override
     public void onEnable() {
+        BungeePlatformLayer abstractionLayer = new BungeePlatformLayer(this);
         PlanBungeeComponent component = DaggerPlanBungeeComponent.builder()
                 .plan(this)
-                .abstractionLayer(new BungeePlatformLayer(this))
+                .abstractionLayer(abstractionLayer)
                 .build();
         system = component.system();
         command = component.planCommand();
+        try {
+            system.enable();
+        } catch (EnableException e) {
+            abstractionLayer.getPluginLogger().error("Plan could not enable: " + e.getMessage());
+        }
     }
 
     @Override
     public void onDisable() {
+        if (system != null) system.disable();
         system = null;
         command = null;
     }

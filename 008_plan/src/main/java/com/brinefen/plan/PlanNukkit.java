@@ -2,6 +2,7 @@ package com.brinefen.plan;
 
 import cn.nukkit.plugin.PluginBase;
 
+import com.brinefen.plan.api.exceptions.EnableException;
 import com.brinefen.plan.commands.PlanCommand;
 import com.brinefen.plan.commands.use.ColorScheme;
 
@@ -17,16 +18,23 @@ public class PlanNukkit extends PluginBase implements PlanPlugin {
 
     @Override
     public void onEnable() {
+        NukkitPlatformLayer abstractionLayer = new NukkitPlatformLayer(this);
         PlanNukkitComponent component = DaggerPlanNukkitComponent.builder()
                 .plan(this)
-                .abstractionLayer(new NukkitPlatformLayer(this))
+                .abstractionLayer(abstractionLayer)
                 .build();
         system = component.system();
         command = component.planCommand();
+        try {
+            system.enable();
+        } catch (EnableException e) {
+            abstractionLayer.getPluginLogger().error("Plan could not enable: " + e.getMessage());
+        }
     }
 
     @Override
     public void onDisable() {
+        if (system != null) system.disable();
         system = null;
         command = null;
     }

@@ -1,5 +1,6 @@
 package com.brinefen.plan;
 
+import com.brinefen.plan.api.exceptions.EnableException;
 import com.brinefen.plan.commands.PlanCommand;
 import com.brinefen.plan.commands.use.ColorScheme;
 
@@ -26,16 +27,23 @@ public class PlanSponge implements PlanPlugin {
     }
 
     public void onEnable() {
+        SpongePlatformLayer abstractionLayer = new SpongePlatformLayer(this, dataFolder);
         PlanSpongeComponent component = DaggerPlanSpongeComponent.builder()
                 .plan(this)
-                .abstractionLayer(new SpongePlatformLayer(this, dataFolder))
+                .abstractionLayer(abstractionLayer)
                 .game(game)
                 .build();
         system = component.system();
         command = component.planCommand();
+        try {
+            system.enable();
+        } catch (EnableException e) {
+            abstractionLayer.getPluginLogger().error("Plan could not enable: " + e.getMessage());
+        }
     }
 
     public void onDisable() {
+        if (system != null) system.disable();
         system = null;
         command = null;
     }

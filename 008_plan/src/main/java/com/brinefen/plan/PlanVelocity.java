@@ -1,5 +1,6 @@
 package com.brinefen.plan;
 
+import com.brinefen.plan.api.exceptions.EnableException;
 import com.brinefen.plan.commands.PlanCommand;
 import com.brinefen.plan.commands.use.ColorScheme;
 import com.velocitypowered.api.event.Subscribe;
@@ -28,16 +29,23 @@ public class PlanVelocity implements PlanPlugin {
 
     @Subscribe
     public void onProxyStart(ProxyInitializeEvent event) {
+        VelocityPlatformLayer abstractionLayer = new VelocityPlatformLayer(this, dataFolder);
         PlanVelocityComponent component = DaggerPlanVelocityComponent.builder()
                 .plan(this)
-                .abstractionLayer(new VelocityPlatformLayer(this, dataFolder))
+                .abstractionLayer(abstractionLayer)
                 .build();
         system = component.system();
         command = component.planCommand();
+        try {
+            system.enable();
+        } catch (EnableException e) {
+            abstractionLayer.getPluginLogger().error("Plan could not enable: " + e.getMessage());
+        }
     }
 
     @Subscribe
     public void onProxyStop(ProxyShutdownEvent event) {
+        if (system != null) system.disable();
         system = null;
         command = null;
     }

@@ -7,6 +7,7 @@ import net.prinenix.plugin.server.PluginLogger;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.logging.Logger;
 
 /**
  * Stand-in for what the platform layer library's layers share: each platform's layer says where
@@ -22,7 +23,8 @@ public abstract class StandInPlatformLayer implements PlatformAbstractionLayer {
 
     @Override
     public PluginLogger getPluginLogger() {
-        return new PluginLogger() {};
+        Logger logger = Logger.getLogger("Plan");
+        return message -> logger.severe(message);
     }
 
     @Override

@@ -33,6 +33,7 @@ public class FabricConfigSystem extends ConfigSystem {
             PluginLogger logger,
             ErrorLogger errorLogger
     ) {
+        super(files, config);
         this.files = files;
         this.config = config;
         this.configUpdater = configUpdater;

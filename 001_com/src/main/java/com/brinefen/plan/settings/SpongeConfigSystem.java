@@ -33,6 +33,7 @@ public class SpongeConfigSystem extends ConfigSystem {
             PluginLogger logger,
             ErrorLogger errorLogger
     ) {
+        super(files, config);
         this.files = files;
         this.config = config;
         this.configUpdater = configUpdater;

@@ -5,4 +5,6 @@ package net.prinenix.plugin.server;
  */
 public interface PluginLogger {
 
+    void error(String message);
+
 }

@@ -2,12 +2,20 @@ package com.brinefen.plan.settings.config;
 
 import com.brinefen.plan.storage.file.PlanFiles;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Map;
 import java.util.Properties;
 
 import net.prinenix.plugin.server.PluginLogger;
 
 import plan.javax.inject.Inject;
 import plan.javax.inject.Singleton;
+
+import org.yaml.snakeyaml.Yaml;
 
 @Singleton
 public class PlanConfig {
@@ -37,6 +45,28 @@ public class PlanConfig {
 
     public String getString(String path) {
         return settings.getProperty(path);
+    }
+
+    /**
+     * Reads the settings of a YAML config file, each under its dotted path.
+     */
+    public void load(File configFile) throws IOException {
+        try (Reader reader = Files.newBufferedReader(configFile.toPath(), StandardCharsets.UTF_8)) {
+            Map<?, ?> root = new Yaml().load(reader);
+            settings.clear();
+            if (root != null) put("", root);
+        }
+    }
+
+    private void put(String prefix, Map<?, ?> section) {
+        for (Map.Entry<?, ?> entry : section.entrySet()) {
+            String path = prefix + entry.getKey();
+            if (entry.getValue() instanceof Map) {
+                put(path + ".", (Map<?, ?>) entry.getValue());
+            } else if (entry.getValue() != null) {
+                settings.setProperty(path, String.valueOf(entry.getValue()));
+            }
+        }
     }
 
 }

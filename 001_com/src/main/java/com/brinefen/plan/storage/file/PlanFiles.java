@@ -27,6 +27,14 @@ public class PlanFiles {
         this.assetVersions = assetVersions;
     }
 
+    public File getDataFolder() {
+        return dataFolder;
+    }
+
+    public File getConfigFile() {
+        return new File(dataFolder, "config.yml");
+    }
+
     public JarResource getResourceFromJar(String resourceName) {
         return new JarResource(resourceName, getResourceStream);
     }
