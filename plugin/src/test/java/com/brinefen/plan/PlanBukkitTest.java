@@ -18,7 +18,9 @@ class PlanBukkitTest {
         Server server = new Server(pluginsFolder.toFile());
         PlanBukkit plugin = new PlanBukkit();
 
+        TestSettings.writeConfig(pluginsFolder.resolve("Plan").toFile());
         server.getPluginManager().enablePlugin(plugin);
+        assertTrue(plugin.getSystem().isEnabled());
         assertTrue(plugin.isEnabled());
         assertNotNull(plugin.getSystem());
 

@@ -9,6 +9,7 @@ import java.nio.file.Path;
 
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class PlanBungeeTest {
 
@@ -18,7 +19,9 @@ class PlanBungeeTest {
         PluginDescription description = proxy.readDescription(PlanBungee.class);
         PlanBungee plugin = new PlanBungee(proxy, description);
 
+        TestSettings.writeConfig(pluginsFolder.resolve("Plan").toFile());
         proxy.enablePlugin(plugin, description);
+        assertTrue(plugin.getSystem().isEnabled());
         assertNotNull(plugin.getSystem());
 
         proxy.disablePlugin(plugin);

@@ -9,6 +9,7 @@ import java.nio.file.Path;
 
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class PlanFabricTest {
 
@@ -17,7 +18,9 @@ class PlanFabricTest {
         class_3176 server = new class_3176(serverFolder.toFile());
         PlanFabric mod = new PlanFabric();
 
+        TestSettings.writeConfig(serverFolder.resolve("config/plan").toFile());
         mod.onEnable(server);
+        assertTrue(mod.getSystem().isEnabled());
         assertNotNull(mod.getSystem());
 
         mod.onDisable();

@@ -18,7 +18,9 @@ class PlanNukkitTest {
         Server server = new Server(pluginsFolder.toFile());
         PlanNukkit plugin = new PlanNukkit();
 
+        TestSettings.writeConfig(pluginsFolder.resolve("Plan").toFile());
         server.getPluginManager().enablePlugin(plugin);
+        assertTrue(plugin.getSystem().isEnabled());
         assertTrue(plugin.isEnabled());
         assertNotNull(plugin.getSystem());
 

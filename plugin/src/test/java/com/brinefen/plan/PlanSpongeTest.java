@@ -17,7 +17,9 @@ class PlanSpongeTest {
     void enablesOnSpongeWithItsSystemBuiltAndDisables(@TempDir Path dataFolder) {
         PlanSponge plugin = new PlanSponge(new Game(), dataFolder.toFile());
 
+        TestSettings.writeConfig(dataFolder.toFile());
         plugin.onEnable();
+        assertTrue(plugin.getSystem().isEnabled());
         assertTrue(plugin.isSystemEnabled());
         assertNotNull(plugin.getSystem());
 

@@ -9,6 +9,7 @@ import org.junit.jupiter.api.io.TempDir;
 
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class PlanVelocityTest {
 
@@ -17,7 +18,9 @@ class PlanVelocityTest {
         ProxyServer proxy = new ProxyServer();
         PlanVelocity plugin = new PlanVelocity(proxy, dataDirectory);
 
+        TestSettings.writeConfig(dataDirectory.toFile());
         proxy.start(plugin);
+        assertTrue(plugin.getSystem().isEnabled());
         assertNotNull(plugin.getSystem());
 
         proxy.shutdown(plugin);
