@@ -12,6 +12,7 @@ public class Server {
 
     private final File pluginsFolder;
     private final PluginManager pluginManager;
+    private final Thread primaryThread = Thread.currentThread();
 
     public Server(File pluginsFolder) {
         this.pluginsFolder = pluginsFolder;
@@ -20,6 +21,13 @@ public class Server {
 
     public File getPluginsFolder() {
         return pluginsFolder;
+    }
+
+    /**
+     * The thread that made the server is its main thread.
+     */
+    public boolean isPrimaryThread() {
+        return Thread.currentThread() == primaryThread;
     }
 
     public PluginManager getPluginManager() {

@@ -1,8 +1,11 @@
 package com.brinefen.plan;
 
+import com.brinefen.plan.api.events.PlanBukkitEnableEvent;
 import com.brinefen.plan.api.exceptions.EnableException;
 import com.brinefen.plan.commands.PlanCommand;
 import com.brinefen.plan.commands.use.ColorScheme;
+
+import java.util.concurrent.CompletableFuture;
 
 import net.prinenix.plugin.BukkitPlatformLayer;
 
@@ -31,6 +34,9 @@ public class PlanBukkit extends JavaPlugin implements PlanPlugin {
         } catch (EnableException e) {
             abstractionLayer.getPluginLogger().error("Plan could not enable: " + e.getMessage());
         }
+        // The event is asynchronous: Bukkit takes it only off the main thread.
+        PlanBukkitEnableEvent enableEvent = new PlanBukkitEnableEvent(system.isEnabled());
+        CompletableFuture.runAsync(() -> getServer().getPluginManager().callEvent(enableEvent));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.brinefen.plan;
 
+import com.brinefen.plan.api.events.PlanBungeeEnableEvent;
 import com.brinefen.plan.api.exceptions.EnableException;
 import com.brinefen.plan.commands.PlanCommand;
 import com.brinefen.plan.commands.use.ColorScheme;
@@ -41,6 +42,7 @@ public class PlanBungee extends Plugin implements PlanPlugin {
         } catch (EnableException e) {
             abstractionLayer.getPluginLogger().error("Plan could not enable: " + e.getMessage());
         }
+        getProxy().getPluginManager().callEvent(new PlanBungeeEnableEvent(system.isEnabled()));
     }
 
     @Override

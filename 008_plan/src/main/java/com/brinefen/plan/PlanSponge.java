@@ -1,5 +1,6 @@
 package com.brinefen.plan;
 
+import com.brinefen.plan.api.events.PlanSpongeEnableEvent;
 import com.brinefen.plan.api.exceptions.EnableException;
 import com.brinefen.plan.commands.PlanCommand;
 import com.brinefen.plan.commands.use.ColorScheme;
@@ -40,6 +41,7 @@ public class PlanSponge implements PlanPlugin {
         } catch (EnableException e) {
             abstractionLayer.getPluginLogger().error("Plan could not enable: " + e.getMessage());
         }
+        game.eventManager().post(new PlanSpongeEnableEvent(this));
     }
 
     public void onDisable() {
@@ -54,7 +56,7 @@ public class PlanSponge implements PlanPlugin {
     }
 
     public boolean isSystemEnabled() {
-        return system != null;
+        return system != null && system.isEnabled();
     }
 
     public PlanSystem getSystem() {

@@ -36,6 +36,7 @@ public class BungeeCord extends ProxyServer {
 
     private final File pluginsFolder;
     private final Logger logger = Logger.getLogger("BungeeCord");
+    private final PluginManager pluginManager = new PluginManager(this);
 
     public BungeeCord(File pluginsFolder) {
         this.pluginsFolder = pluginsFolder;
@@ -99,7 +100,7 @@ public class BungeeCord extends ProxyServer {
 
     @Override
     public PluginManager getPluginManager() {
-        throw new UnsupportedOperationException();
+        return pluginManager;
     }
 
     @Override

@@ -5,7 +5,14 @@ package org.bukkit.event;
  */
 public abstract class Event {
 
+    private final boolean async;
+
     protected Event(boolean isAsync) {
+        this.async = isAsync;
+    }
+
+    public final boolean isAsynchronous() {
+        return async;
     }
 
     public abstract HandlerList getHandlers();

@@ -1,6 +1,7 @@
 package org.bukkit.plugin;
 
 import org.bukkit.Server;
+import org.bukkit.event.Event;
 import org.bukkit.plugin.java.JavaPlugin;
 
 import java.io.File;
@@ -24,5 +25,16 @@ public class PluginManager {
 
     public void disablePlugin(JavaPlugin plugin) {
         plugin.setEnabled(false);
+    }
+
+    /**
+     * Hands the event to its handlers; an asynchronous event may not be fired on the server's
+     * main thread.
+     */
+    public void callEvent(Event event) {
+        if (event.isAsynchronous() && server.isPrimaryThread()) {
+            throw new IllegalStateException(event.getClass().getSimpleName() + " may only be triggered asynchronously.");
+        }
+        event.getHandlers().call(event);
     }
 }
