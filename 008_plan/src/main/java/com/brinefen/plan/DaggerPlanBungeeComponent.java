@@ -1,5 +1,29 @@
 package com.brinefen.plan;
 
+import com.brinefen.plan.delivery.webserver.resolver.json.AllowlistJSONResolver;
+import com.brinefen.plan.delivery.webserver.resolver.json.AllowlistJSONResolver_Factory;
+import com.brinefen.plan.delivery.webserver.resolver.json.PlayerJoinAddressJSONResolver;
+import com.brinefen.plan.delivery.webserver.resolver.json.PlayerJoinAddressJSONResolver_Factory;
+import com.brinefen.plan.delivery.webserver.resolver.json.PlayersJSONResolver;
+import com.brinefen.plan.delivery.webserver.resolver.json.PlayersJSONResolver_Factory;
+import com.brinefen.plan.delivery.webserver.resolver.json.RetentionJSONResolver;
+import com.brinefen.plan.delivery.webserver.resolver.json.RetentionJSONResolver_Factory;
+import com.brinefen.plan.delivery.webserver.resolver.json.metadata.PreferencesJSONResolver;
+import com.brinefen.plan.delivery.webserver.resolver.json.metadata.PreferencesJSONResolver_Factory;
+import com.brinefen.plan.delivery.webserver.resolver.json.metadata.StorePreferencesJSONResolver;
+import com.brinefen.plan.delivery.webserver.resolver.json.metadata.StorePreferencesJSONResolver_Factory;
+import com.brinefen.plan.delivery.webserver.resolver.json.plugins.PluginHistoryJSONResolver;
+import com.brinefen.plan.delivery.webserver.resolver.json.plugins.PluginHistoryJSONResolver_Factory;
+import com.brinefen.plan.delivery.webserver.resolver.json.webgroup.WebGroupDeleteJSONResolver;
+import com.brinefen.plan.delivery.webserver.resolver.json.webgroup.WebGroupDeleteJSONResolver_Factory;
+import com.brinefen.plan.delivery.webserver.resolver.json.webgroup.WebGroupJSONResolver;
+import com.brinefen.plan.delivery.webserver.resolver.json.webgroup.WebGroupJSONResolver_Factory;
+import com.brinefen.plan.delivery.webserver.resolver.json.webgroup.WebGroupPermissionJSONResolver;
+import com.brinefen.plan.delivery.webserver.resolver.json.webgroup.WebGroupPermissionJSONResolver_Factory;
+import com.brinefen.plan.delivery.webserver.resolver.json.webgroup.WebGroupSaveJSONResolver;
+import com.brinefen.plan.delivery.webserver.resolver.json.webgroup.WebGroupSaveJSONResolver_Factory;
+import com.brinefen.plan.delivery.webserver.resolver.json.webgroup.WebPermissionJSONResolver;
+import com.brinefen.plan.delivery.webserver.resolver.json.webgroup.WebPermissionJSONResolver_Factory;
 import com.brinefen.plan.api.PlanAPI;
 import com.brinefen.plan.api.PlanAPI_PlanAPIHolder_Factory;
 import com.brinefen.plan.commands.PlanCommand;
@@ -558,6 +582,30 @@ public final class DaggerPlanBungeeComponent {
         private Provider<WhoAmIJSONResolver> whoAmIJSONResolverProvider;
         private Provider<ServerIdentityJSONResolver> serverIdentityJSONResolverProvider;
         private Provider<ExtensionJSONResolver> extensionJSONResolverProvider;
+        private Provider<PlayersJSONResolver> playersJSONResolverProvider;
+
+        private Provider<RetentionJSONResolver> retentionJSONResolverProvider;
+
+        private Provider<PlayerJoinAddressJSONResolver> playerJoinAddressJSONResolverProvider;
+
+        private Provider<PluginHistoryJSONResolver> pluginHistoryJSONResolverProvider;
+
+        private Provider<AllowlistJSONResolver> allowlistJSONResolverProvider;
+
+        private Provider<PreferencesJSONResolver> preferencesJSONResolverProvider;
+
+        private Provider<StorePreferencesJSONResolver> storePreferencesJSONResolverProvider;
+
+        private Provider<WebGroupJSONResolver> webGroupJSONResolverProvider;
+
+        private Provider<WebGroupPermissionJSONResolver> webGroupPermissionJSONResolverProvider;
+
+        private Provider<WebPermissionJSONResolver> webPermissionJSONResolverProvider;
+
+        private Provider<WebGroupSaveJSONResolver> webGroupSaveJSONResolverProvider;
+
+        private Provider<WebGroupDeleteJSONResolver> webGroupDeleteJSONResolverProvider;
+
         private Provider<RootJSONResolver> rootJSONResolverProvider;
         private Provider<StaticResourceResolver> staticResourceResolverProvider;
         private Provider<LoginPageResolver> loginPageResolverProvider;
@@ -863,7 +911,19 @@ public final class DaggerPlanBungeeComponent {
             // The root JSON resolver gathers every JSON endpoint resolver. It must come after all
             // of them, because each argument is read from a field that would still be null if
             // declared later.
-            this.rootJSONResolverProvider = DoubleCheck.provider(RootJSONResolver_Factory.create(identifiersProvider, asyncJSONResolverServiceProvider, jSONFactoryProvider, graphsJSONResolverProvider, sessionsJSONResolverProvider, playersTableJSONResolverProvider, serverOverviewJSONCreatorProvider, onlineActivityOverviewJSONCreatorProvider, sessionsOverviewJSONCreatorProvider, playerKillsJSONResolverProvider, pvPPvEJSONCreatorProvider, playerBaseOverviewJSONCreatorProvider, performanceJSONCreatorProvider, errorsJSONResolverProvider, localeJSONResolverProvider, playerJSONResolverProvider, networkJSONResolverProvider, filtersJSONResolverProvider, queryJSONResolverProvider, versionJSONResolverProvider, metadataJSONResolverProvider, networkMetadataJSONResolverProvider, whoAmIJSONResolverProvider, serverIdentityJSONResolverProvider, extensionJSONResolverProvider));
+            this.playersJSONResolverProvider = DoubleCheck.provider(PlayersJSONResolver_Factory.create(identifiersProvider, asyncJSONResolverServiceProvider, jSONFactoryProvider, providePluginLoggerProvider, provideLocaleProvider));
+            this.retentionJSONResolverProvider = DoubleCheck.provider(RetentionJSONResolver_Factory.create(identifiersProvider, asyncJSONResolverServiceProvider, jSONFactoryProvider));
+            this.playerJoinAddressJSONResolverProvider = DoubleCheck.provider(PlayerJoinAddressJSONResolver_Factory.create(identifiersProvider, asyncJSONResolverServiceProvider, jSONFactoryProvider));
+            this.pluginHistoryJSONResolverProvider = DoubleCheck.provider(PluginHistoryJSONResolver_Factory.create((Provider) proxyDBSystemProvider, identifiersProvider));
+            this.allowlistJSONResolverProvider = DoubleCheck.provider(AllowlistJSONResolver_Factory.create((Provider) proxyDBSystemProvider, identifiersProvider, asyncJSONResolverServiceProvider));
+            this.preferencesJSONResolverProvider = DoubleCheck.provider(PreferencesJSONResolver_Factory.create(planConfigProvider, (Provider) proxyDBSystemProvider));
+            this.storePreferencesJSONResolverProvider = DoubleCheck.provider(StorePreferencesJSONResolver_Factory.create((Provider) proxyDBSystemProvider));
+            this.webGroupJSONResolverProvider = DoubleCheck.provider(WebGroupJSONResolver_Factory.create((Provider) proxyDBSystemProvider));
+            this.webGroupPermissionJSONResolverProvider = DoubleCheck.provider(WebGroupPermissionJSONResolver_Factory.create((Provider) proxyDBSystemProvider));
+            this.webPermissionJSONResolverProvider = DoubleCheck.provider(WebPermissionJSONResolver_Factory.create((Provider) proxyDBSystemProvider));
+            this.webGroupSaveJSONResolverProvider = DoubleCheck.provider(WebGroupSaveJSONResolver_Factory.create((Provider) proxyDBSystemProvider, activeCookieStoreProvider));
+            this.webGroupDeleteJSONResolverProvider = DoubleCheck.provider(WebGroupDeleteJSONResolver_Factory.create((Provider) proxyDBSystemProvider, activeCookieStoreProvider));
+            this.rootJSONResolverProvider = DoubleCheck.provider(RootJSONResolver_Factory.create(identifiersProvider, asyncJSONResolverServiceProvider, jSONFactoryProvider, provideWebserverProvider, graphsJSONResolverProvider, sessionsJSONResolverProvider, playersJSONResolverProvider, playersTableJSONResolverProvider, serverOverviewJSONCreatorProvider, onlineActivityOverviewJSONCreatorProvider, sessionsOverviewJSONCreatorProvider, playerKillsJSONResolverProvider, pvPPvEJSONCreatorProvider, playerBaseOverviewJSONCreatorProvider, performanceJSONCreatorProvider, errorsJSONResolverProvider, localeJSONResolverProvider, playerJSONResolverProvider, networkJSONResolverProvider, filtersJSONResolverProvider, queryJSONResolverProvider, versionJSONResolverProvider, metadataJSONResolverProvider, networkMetadataJSONResolverProvider, whoAmIJSONResolverProvider, serverIdentityJSONResolverProvider, extensionJSONResolverProvider, retentionJSONResolverProvider, playerJoinAddressJSONResolverProvider, pluginHistoryJSONResolverProvider, allowlistJSONResolverProvider, preferencesJSONResolverProvider, storePreferencesJSONResolverProvider, webGroupJSONResolverProvider, webGroupPermissionJSONResolverProvider, webPermissionJSONResolverProvider, webGroupSaveJSONResolverProvider, webGroupDeleteJSONResolverProvider));
             this.staticResourceResolverProvider = DoubleCheck.provider(StaticResourceResolver_Factory.create(responseFactoryProvider));
             this.loginPageResolverProvider = DoubleCheck.provider(LoginPageResolver_Factory.create(responseFactoryProvider, provideWebserverProvider));
             this.registerPageResolverProvider = DoubleCheck.provider(RegisterPageResolver_Factory.create(responseFactoryProvider, provideWebserverProvider));

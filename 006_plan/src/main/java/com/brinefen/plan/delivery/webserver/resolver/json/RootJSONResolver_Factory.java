@@ -8,15 +8,6 @@ import com.brinefen.plan.delivery.rendering.json.PvPPvEJSONCreator;
 import com.brinefen.plan.delivery.rendering.json.ServerOverviewJSONCreator;
 import com.brinefen.plan.delivery.rendering.json.SessionsOverviewJSONCreator;
 import com.brinefen.plan.delivery.webserver.cache.AsyncJSONResolverService;
-import com.brinefen.plan.delivery.webserver.resolver.json.metadata.LocaleJSONResolver;
-import com.brinefen.plan.delivery.webserver.resolver.json.metadata.MetadataJSONResolver;
-import com.brinefen.plan.delivery.webserver.resolver.json.metadata.NetworkMetadataJSONResolver;
-import com.brinefen.plan.delivery.webserver.resolver.json.metadata.ServerIdentityJSONResolver;
-import com.brinefen.plan.delivery.webserver.resolver.json.metadata.VersionJSONResolver;
-import com.brinefen.plan.delivery.webserver.resolver.json.metadata.WhoAmIJSONResolver;
-import com.brinefen.plan.delivery.webserver.resolver.json.plugins.ExtensionJSONResolver;
-import com.brinefen.plan.delivery.webserver.resolver.json.query.FiltersJSONResolver;
-import com.brinefen.plan.delivery.webserver.resolver.json.query.QueryJSONResolver;
 import com.brinefen.plan.identification.Identifiers;
 
 import plan.dagger.internal.DaggerGenerated;
