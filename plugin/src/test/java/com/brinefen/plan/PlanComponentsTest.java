@@ -25,6 +25,7 @@ class PlanComponentsTest {
     void bukkitComponentHandsOutItsEntryPoints(@TempDir Path pluginsFolder) {
         Server server = new Server(pluginsFolder.toFile());
         PlanBukkit plugin = new PlanBukkit();
+        TestSettings.writeConfig(pluginsFolder.resolve("Plan").toFile());
         server.getPluginManager().enablePlugin(plugin);
 
         PlanBukkitComponent component = DaggerPlanBukkitComponent.builder()
@@ -44,6 +45,7 @@ class PlanComponentsTest {
     void bukkitComponentNeedsItsServer(@TempDir Path pluginsFolder) {
         Server server = new Server(pluginsFolder.toFile());
         PlanBukkit plugin = new PlanBukkit();
+        TestSettings.writeConfig(pluginsFolder.resolve("Plan").toFile());
         server.getPluginManager().enablePlugin(plugin);
 
         PlanBukkitComponent.Builder builder = DaggerPlanBukkitComponent.builder()
@@ -58,6 +60,7 @@ class PlanComponentsTest {
     void nukkitComponentHandsOutItsEntryPoints(@TempDir Path pluginsFolder) {
         cn.nukkit.Server server = new cn.nukkit.Server(pluginsFolder.toFile());
         PlanNukkit plugin = new PlanNukkit();
+        TestSettings.writeConfig(pluginsFolder.resolve("Plan").toFile());
         server.getPluginManager().enablePlugin(plugin);
 
         PlanNukkitComponent component = DaggerPlanNukkitComponent.builder()

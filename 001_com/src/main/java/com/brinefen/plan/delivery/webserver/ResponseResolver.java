@@ -1,6 +1,10 @@
 package com.brinefen.plan.delivery.webserver;
 
 import com.brinefen.plan.delivery.web.ResolverSvc;
+import com.brinefen.plan.delivery.web.resolver.Resolver;
+import com.brinefen.plan.delivery.web.resolver.Response;
+import com.brinefen.plan.delivery.web.resolver.exception.ForbiddenException;
+import com.brinefen.plan.delivery.web.resolver.request.Request;
 import com.brinefen.plan.delivery.webserver.configuration.WebserverConfiguration;
 import com.brinefen.plan.delivery.webserver.http.WebServer;
 import com.brinefen.plan.delivery.webserver.resolver.ErrorsPageResolver;
@@ -20,6 +24,8 @@ import com.brinefen.plan.delivery.webserver.resolver.auth.RegisterResolver;
 import com.brinefen.plan.delivery.webserver.resolver.json.RootJSONResolver;
 import com.brinefen.plan.delivery.webserver.resolver.swagger.SwaggerJsonResolver;
 import com.brinefen.plan.delivery.webserver.resolver.swagger.SwaggerPageResolver;
+import com.brinefen.plan.exceptions.connection.BadRequestException;
+import com.brinefen.plan.exceptions.connection.NotFoundException;
 import com.brinefen.plan.utilities.logging.ErrorLogger;
 
 import plan.dagger.Lazy;
@@ -99,6 +105,46 @@ public class ResponseResolver {
         this.swaggerPageResolver = swaggerPageResolver;
         this.managePageResolver = managePageResolver;
         this.errorLogger = errorLogger;
+    }
+
+    /**
+     * Registers the pages of the web server in the resolver service, each under its path.
+     */
+    public void registerPages() {
+        resolverService.registerResolver("/login", loginPageResolver);
+        resolverService.registerResolver("/query", queryPageResolver);
+        resolverService.registerResolver("/docs", swaggerPageResolver);
+    }
+
+    /**
+     * Answers a request with the resolver registered for its path; a request that no resolver
+     * answers gets 404, and a refused or malformed one 403 or 400.
+     */
+    public Response getResponse(Request request) {
+        try {
+            return tryToGetResponse(request);
+        } catch (NotFoundException e) {
+            return errorResponse(404, e.getMessage());
+        } catch (ForbiddenException e) {
+            return errorResponse(403, e.getMessage());
+        } catch (BadRequestException e) {
+            return errorResponse(400, e.getMessage());
+        }
+    }
+
+    private Response tryToGetResponse(Request request) {
+        Resolver resolver = resolverService.getResolver(request.getPath())
+                .orElseThrow(() -> new NotFoundException("No page at " + request.getPath()));
+        return resolver.resolve(request)
+                .orElseThrow(() -> new NotFoundException("Nothing to show at " + request.getPath()));
+    }
+
+    private static Response errorResponse(int status, String message) {
+        return Response.builder()
+                .setStatus(status)
+                .setHeader("Content-Type", "text/plain; charset=utf-8")
+                .setContent(message != null ? message : "")
+                .build();
     }
 
 }

@@ -1,8 +1,10 @@
 package com.brinefen.plan.delivery.webserver;
 
+import com.brinefen.plan.api.exceptions.EnableException;
 import com.brinefen.plan.delivery.webserver.auth.ActiveCookieStore;
 import com.brinefen.plan.delivery.webserver.http.WebServer;
 import com.brinefen.plan.storage.file.PublicHtmlFiles;
+import com.brinefen.plan.system.SubSystem;
 
 import net.prinenix.plugin.server.PluginLogger;
 
@@ -10,7 +12,7 @@ import plan.javax.inject.Inject;
 import plan.javax.inject.Singleton;
 
 @Singleton
-public class WebServerSystem {
+public class WebServerSystem implements SubSystem {
 
     private final Addresses addresses;
     private final ActiveCookieStore activeCookieStore;
@@ -31,6 +33,16 @@ public class WebServerSystem {
         this.publicHtmlFiles = publicHtmlFiles;
         this.webServer = webServer;
         this.logger = logger;
+    }
+
+    @Override
+    public void enable() throws EnableException {
+        webServer.enable();
+    }
+
+    @Override
+    public void disable() {
+        webServer.disable();
     }
 
 }

@@ -1,9 +1,10 @@
 package com.brinefen.plan.exceptions.connection;
 
 /**
- * Thrown when a request to the web server can not be answered.
+ * Thrown when a request to the web server can not be answered. Unchecked, so that a resolver can
+ * throw it from {@code resolve}.
  */
-public class WebException extends Exception {
+public class WebException extends RuntimeException {
 
     public WebException(String message) {
         super(message);

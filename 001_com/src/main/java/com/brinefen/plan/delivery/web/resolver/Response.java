@@ -19,4 +19,16 @@ public final class Response {
         return new ResponseBuilder();
     }
 
+    public int getCode() {
+        return code;
+    }
+
+    public byte[] getBytes() {
+        return bytes;
+    }
+
+    public Map<String, String> getHeaders() {
+        return headers;
+    }
+
 }

@@ -1,5 +1,7 @@
 package com.brinefen.plan.delivery.webserver.http;
 
+import com.brinefen.plan.delivery.web.resolver.Response;
+import com.brinefen.plan.delivery.web.resolver.request.Request;
 import com.brinefen.plan.delivery.webserver.ResponseFactory;
 import com.brinefen.plan.delivery.webserver.ResponseResolver;
 import com.brinefen.plan.delivery.webserver.configuration.WebserverConfiguration;
@@ -26,6 +28,10 @@ public class RequestHandler {
         this.responseFactory = responseFactory;
         this.responseResolver = responseResolver;
         this.accessLogger = accessLogger;
+    }
+
+    public Response getResponse(Request request) {
+        return responseResolver.getResponse(request);
     }
 
 }
