@@ -69,7 +69,7 @@ public class LegacyJettySSLContextLoader {
             if (!alias.isEmpty()) sslContextFactory.setCertAlias(alias);
             return Optional.of(sslContextFactory);
         } catch (IOException | GeneralSecurityException e) {
-            logger.error("Could not load the keystore " + keyStoreFile + " (" + e.getMessage()
+            logger.error("Could not load the keystore " + keyStoreFile + " (" + e
                     + "), the web server uses HTTP instead of HTTPS");
             return Optional.empty();
         }
