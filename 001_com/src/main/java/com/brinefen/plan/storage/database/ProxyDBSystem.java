@@ -25,6 +25,7 @@ public class ProxyDBSystem extends DBSystem {
             SQLiteDB.Factory sqLiteDB,
             PluginLogger logger
     ) {
+        super(sqLiteDB);
         this.config = config;
         this.locale = locale;
         this.mySQLDB = mySQLDB;

@@ -3,8 +3,15 @@ package com.brinefen.plan.storage.database;
 import com.brinefen.plan.identification.ServerInfo;
 import com.brinefen.plan.settings.config.PlanConfig;
 import com.brinefen.plan.settings.locale.Locale;
+import com.brinefen.plan.storage.database.queries.QueryStatement;
+import com.brinefen.plan.storage.database.transactions.Transaction;
 import com.brinefen.plan.storage.file.PlanFiles;
 import com.brinefen.plan.utilities.logging.ErrorLogger;
+
+import java.io.File;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.SQLException;
 
 import net.prinenix.plugin.scheduling.RunnableFactory;
 import net.prinenix.plugin.server.PluginLogger;
@@ -13,9 +20,59 @@ import plan.dagger.Lazy;
 import plan.javax.inject.Inject;
 import plan.javax.inject.Singleton;
 
+/**
+ * The database in a SQLite file, used through one connection that the transactions and queries
+ * take in turn.
+ */
 public class SQLiteDB {
 
-    // Holds the nested classes below.
+    private final File databaseFile;
+    private Connection connection;
+
+    SQLiteDB(File databaseFile) {
+        this.databaseFile = databaseFile;
+    }
+
+    /**
+     * Opens the file, making it when it is missing.
+     *
+     * @throws IllegalStateException if the file can not be opened
+     */
+    public synchronized void open() {
+        try {
+            connection = DriverManager.getConnection("jdbc:sqlite:" + databaseFile.getAbsolutePath());
+            connection.setAutoCommit(false);
+        } catch (SQLException e) {
+            throw new IllegalStateException("Could not open " + databaseFile + ": " + e.getMessage(), e);
+        }
+    }
+
+    public synchronized void close() {
+        if (connection == null) return;
+        try {
+            connection.close();
+        } catch (SQLException e) {
+            throw new IllegalStateException("Could not close " + databaseFile + ": " + e.getMessage(), e);
+        } finally {
+            connection = null;
+        }
+    }
+
+    /**
+     * Runs the transaction on this thread and commits it.
+     *
+     * @throws IllegalStateException if it fails; what it had not committed is rolled back
+     */
+    public synchronized void executeTransaction(Transaction transaction) {
+        transaction.executeTransaction(connection);
+    }
+
+    /**
+     * @throws IllegalStateException if the query fails
+     */
+    public synchronized <T> T query(QueryStatement<T> statement) {
+        return statement.executeQuery(connection);
+    }
 
     @Singleton
     public static class Factory {
@@ -45,6 +102,13 @@ public class SQLiteDB {
             this.runnableFactory = runnableFactory;
             this.logger = logger;
             this.errorLogger = errorLogger;
+        }
+
+        /**
+         * @return the database in database.db of the data folder, not opened yet
+         */
+        public SQLiteDB usingDefaultFile() {
+            return new SQLiteDB(new File(files.getDataFolder(), "database.db"));
         }
     }
 

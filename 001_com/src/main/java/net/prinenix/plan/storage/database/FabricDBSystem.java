@@ -28,6 +28,7 @@ public class FabricDBSystem extends DBSystem {
             PlanConfig config,
             PluginLogger logger
     ) {
+        super(sqLiteDB);
         this.locale = locale;
         this.mySQLDB = mySQLDB;
         this.sqLiteDB = sqLiteDB;

@@ -25,6 +25,7 @@ public class NukkitDBSystem extends DBSystem {
             PlanConfig config,
             PluginLogger logger
     ) {
+        super(sqLiteDB);
         this.locale = locale;
         this.mySQLDB = mySQLDB;
         this.sqLiteDB = sqLiteDB;

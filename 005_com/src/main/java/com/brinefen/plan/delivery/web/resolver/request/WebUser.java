@@ -17,6 +17,10 @@ public final class WebUser {
         this.permissions = permissions;
     }
 
+    public String getUsername() {
+        return name;
+    }
+
     public boolean hasPermission(String permission) {
         return permissions.contains(permission);
     }
