@@ -6,7 +6,7 @@ import java.io.File;
 
 /**
  * Stand-in for Bukkit's server: it holds the plugins folder and the plugin manager, and answers
- * as a default server on this machine.
+ * as a default server on this machine. Made, it is the server that {@link Bukkit} hands out.
  */
 public class Server {
 
@@ -16,6 +16,7 @@ public class Server {
     public Server(File pluginsFolder) {
         this.pluginsFolder = pluginsFolder;
         this.pluginManager = new PluginManager(this);
+        Bukkit.setServer(this);
     }
 
     public File getPluginsFolder() {

@@ -20,6 +20,10 @@ public class PluginDescriptionFile {
         this.values = values;
     }
 
+    public PluginDescriptionFile(String name, String version, String mainClass) {
+        this(Map.of("name", name, "version", version, "main", mainClass));
+    }
+
     public static PluginDescriptionFile of(Class<?> pluginClass) {
         Map<String, String> values = new HashMap<>();
         try (InputStream in = pluginClass.getClassLoader().getResourceAsStream("plugin.yml")) {

@@ -16,6 +16,16 @@ public abstract class JavaPlugin {
     private File dataFolder;
     private boolean enabled;
 
+    public JavaPlugin() {
+    }
+
+    /**
+     * A plugin that brings its description, rather than a plugin.yml of its own.
+     */
+    protected JavaPlugin(PluginDescriptionFile description) {
+        this.description = description;
+    }
+
     public final void init(Server server, PluginDescriptionFile description, File dataFolder) {
         this.server = server;
         this.description = description;
