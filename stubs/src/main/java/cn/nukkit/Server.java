@@ -3,18 +3,25 @@ package cn.nukkit;
 import cn.nukkit.plugin.PluginManager;
 
 import java.io.File;
+import java.util.Properties;
 
 /**
- * Stand-in for Nukkit's server: it holds the plugins folder and the plugin manager, and reports
- * fixed server properties.
+ * Stand-in for Nukkit's server: it holds the plugins folder, the plugin manager and the settings
+ * of its server.properties (the address, port and player limit, Nukkit's defaults where unset).
  */
 public class Server {
 
     private final File pluginsFolder;
+    private final Properties properties;
     private final PluginManager pluginManager;
 
     public Server(File pluginsFolder) {
+        this(pluginsFolder, new Properties());
+    }
+
+    public Server(File pluginsFolder, Properties properties) {
         this.pluginsFolder = pluginsFolder;
+        this.properties = properties;
         this.pluginManager = new PluginManager(this);
     }
 
@@ -31,7 +38,7 @@ public class Server {
     }
 
     public int getPort() {
-        return 19132;
+        return Integer.parseInt(properties.getProperty("server-port", "19132"));
     }
 
     public String getVersion() {
@@ -43,10 +50,10 @@ public class Server {
     }
 
     public String getIp() {
-        return "";
+        return properties.getProperty("server-ip", "");
     }
 
     public int getMaxPlayers() {
-        return 20;
+        return Integer.parseInt(properties.getProperty("max-players", "20"));
     }
 }

@@ -5,6 +5,7 @@ import cn.nukkit.plugin.PluginBase;
 import com.brinefen.plan.api.exceptions.EnableException;
 import com.brinefen.plan.commands.PlanCommand;
 import com.brinefen.plan.commands.use.ColorScheme;
+import com.brinefen.plan.gathering.ServerShutdownSave;
 
 import net.prinenix.plugin.NukkitPlatformLayer;
 
@@ -15,6 +16,7 @@ public class PlanNukkit extends PluginBase implements PlanPlugin {
 
     private PlanSystem system;
     private PlanCommand command;
+    private ServerShutdownSave serverShutdownSave;
 
     @Override
     public void onEnable() {
@@ -25,6 +27,7 @@ public class PlanNukkit extends PluginBase implements PlanPlugin {
                 .build();
         system = component.system();
         command = component.planCommand();
+        serverShutdownSave = component.serverShutdownSave();
         try {
             system.enable();
         } catch (EnableException e) {
@@ -34,6 +37,7 @@ public class PlanNukkit extends PluginBase implements PlanPlugin {
 
     @Override
     public void onDisable() {
+        if (serverShutdownSave != null) serverShutdownSave.performSave();
         if (system != null) system.disable();
         system = null;
         command = null;

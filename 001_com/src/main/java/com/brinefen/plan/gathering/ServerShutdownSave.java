@@ -34,6 +34,13 @@ public abstract class ServerShutdownSave {
         this.errorLogger = errorLogger;
     }
 
+    /**
+     * Called as the plugin disables, to save the sessions of the players online. The first commit
+     * shows no more of this work, and no session is held yet, so there is nothing to save here.
+     */
+    public void performSave() {
+    }
+
     protected abstract boolean checkServerShuttingDownStatus();
 
     public abstract Optional<AFKTracker> getAfkTracker();

@@ -30,4 +30,28 @@ public class ServerProperties {
         this.maxPlayers = maxPlayers;
     }
 
+    public String getName() {
+        return name;
+    }
+
+    public int getPort() {
+        return port;
+    }
+
+    public String getVersion() {
+        return version;
+    }
+
+    public String getImplVersion() {
+        return implVersion;
+    }
+
+    public String getIp() {
+        return ip.get();
+    }
+
+    public int getMaxPlayers() {
+        return maxPlayers;
+    }
+
 }
