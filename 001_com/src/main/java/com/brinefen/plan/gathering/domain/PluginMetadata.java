@@ -13,4 +13,12 @@ public class PluginMetadata {
         this.version = version;
     }
 
+    public String getName() {
+        return name;
+    }
+
+    public String getVersion() {
+        return version;
+    }
+
 }

@@ -1,6 +1,7 @@
 package net.prinenix.plan.gathering.listeners;
 
 import com.brinefen.plan.gathering.listeners.ListenerSystem;
+import com.brinefen.plan.system.SubSystem;
 
 import net.prinenix.plan.gathering.listeners.fabric.ChatListener;
 import net.prinenix.plan.gathering.listeners.fabric.DeathEventListener;
@@ -12,7 +13,10 @@ import net.prinenix.plugin.server.Listeners;
 
 import plan.javax.inject.Inject;
 
-public class FabricListenerSystem extends ListenerSystem {
+/**
+ * Registers the Fabric listeners with the server when the system enables.
+ */
+public class FabricListenerSystem extends ListenerSystem implements SubSystem {
 
     private final ChatListener chatListener;
     private final DeathEventListener deathEventListener;
@@ -39,6 +43,16 @@ public class FabricListenerSystem extends ListenerSystem {
         this.playerOnlineListener = playerOnlineListener;
         this.worldChangeListener = worldChangeListener;
         this.listeners = listeners;
+    }
+
+    @Override
+    public void enable() {
+        playerOnlineListener.register();
+    }
+
+    @Override
+    public void disable() {
+        playerOnlineListener.unregister();
     }
 
 }

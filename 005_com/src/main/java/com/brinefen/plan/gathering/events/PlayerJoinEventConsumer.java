@@ -4,6 +4,7 @@ import com.brinefen.plan.delivery.export.Exporter;
 import com.brinefen.plan.delivery.rendering.json.datapoint.DatapointStore;
 import com.brinefen.plan.extension.ExtensionSvc;
 import com.brinefen.plan.gathering.JoinAddressValidator;
+import com.brinefen.plan.gathering.domain.PlatformPlayerData;
 import com.brinefen.plan.gathering.cache.NicknameCache;
 import com.brinefen.plan.gathering.cache.SessionCache;
 import com.brinefen.plan.gathering.geolocation.GeolocationCache;
@@ -55,6 +56,13 @@ public class PlayerJoinEventConsumer {
         this.extensionService = extensionService;
         this.exporter = exporter;
         this.playerExtensionUpdateTaskFactory = playerExtensionUpdateTaskFactory;
+    }
+
+    /**
+     * Takes a player who joined this game server, as the platform tells of the player. The first
+     * commit shows no more of this work.
+     */
+    public void onJoin(PlatformPlayerData player) {
     }
 
 }

@@ -9,12 +9,17 @@ import com.brinefen.plan.storage.database.DBSystem;
 import com.brinefen.plan.utilities.logging.ErrorLogger;
 
 import net.minecraft.class_3176;
+import net.minecraft.class_3222;
+import net.prinenix.plan.gathering.domain.FabricPlayerData;
 
 import plan.javax.inject.Inject;
 import plan.javax.inject.Singleton;
 
+/**
+ * Hands the players who join the Fabric server to the join event consumer.
+ */
 @Singleton
-public class PlayerOnlineListener {
+public class PlayerOnlineListener implements class_3176.JoinListener {
 
     private final PlayerJoinEventConsumer joinEventConsumer;
     private final PlayerLeaveEventConsumer leaveEventConsumer;
@@ -44,6 +49,19 @@ public class PlayerOnlineListener {
         this.dbSystem = dbSystem;
         this.errorLogger = errorLogger;
         this.server = server;
+    }
+
+    public void register() {
+        server.registerJoinListener(this);
+    }
+
+    public void unregister() {
+        server.unregisterJoinListener(this);
+    }
+
+    @Override
+    public void onPlayerJoin(class_3222 player, String joinAddress) {
+        joinEventConsumer.onJoin(new FabricPlayerData(player, server, joinAddress));
     }
 
 }
