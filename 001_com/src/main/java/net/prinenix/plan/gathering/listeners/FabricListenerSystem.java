@@ -14,7 +14,7 @@ import net.prinenix.plugin.server.Listeners;
 import plan.javax.inject.Inject;
 
 /**
- * Registers the Fabric listeners with the server when the system enables.
+ * Registers the player join listener with the Fabric server while the system is enabled.
  */
 public class FabricListenerSystem extends ListenerSystem implements SubSystem {
 
