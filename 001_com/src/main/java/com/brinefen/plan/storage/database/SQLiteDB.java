@@ -68,10 +68,21 @@ public class SQLiteDB {
     }
 
     /**
+     * Runs the query, and then ends the read transaction that it began: while that is open, no one
+     * else (such as an operator's SQL) can write to the file.
+     *
      * @throws IllegalStateException if the query fails
      */
     public synchronized <T> T query(QueryStatement<T> statement) {
-        return statement.executeQuery(connection);
+        try {
+            return statement.executeQuery(connection);
+        } finally {
+            try {
+                connection.rollback();
+            } catch (SQLException e) {
+                throw new IllegalStateException("Could not end the query: " + e.getMessage(), e);
+            }
+        }
     }
 
     @Singleton
