@@ -112,13 +112,18 @@ public class ResponseResolver {
      */
     public void registerPages() {
         resolverService.registerResolver("/login", loginPageResolver);
+        resolverService.registerResolver("/register", registerPageResolver);
+        resolverService.registerResolver("/auth/login", loginResolver);
+        resolverService.registerResolver("/auth/logout", logoutResolver);
+        resolverService.registerResolver("/auth/register", registerResolver);
         resolverService.registerResolver("/query", queryPageResolver);
         resolverService.registerResolver("/docs", swaggerPageResolver);
     }
 
     /**
      * Answers a request with the resolver registered for its path; a request that no resolver
-     * answers gets 404, and a refused or malformed one 403 or 400.
+     * answers gets 404, and a refused or malformed one 403 or 400. When the server asks for login,
+     * a resolver that needs it answers only a user who logged in (else 401) and may access it.
      */
     public Response getResponse(Request request) {
         try {
@@ -135,6 +140,10 @@ public class ResponseResolver {
     private Response tryToGetResponse(Request request) {
         Resolver resolver = resolverService.getResolver(request.getPath())
                 .orElseThrow(() -> new NotFoundException("No page at " + request.getPath()));
+        if (webServer.get().isAuthRequired() && resolver.requiresAuth(request)) {
+            if (request.getUser().isEmpty()) return errorResponse(401, "Log in to see " + request.getPath());
+            if (!resolver.canAccess(request)) throw new ForbiddenException("No permission to see " + request.getPath(), false);
+        }
         return resolver.resolve(request)
                 .orElseThrow(() -> new NotFoundException("Nothing to show at " + request.getPath()));
     }

@@ -77,7 +77,7 @@ public class JettyRequestHandler extends Handler.Abstract {
                 jettyRequest.getMethod(),
                 jettyRequest.getHttpURI().getDecodedPath(),
                 new URIQuery(jettyRequest.getHttpURI().getQuery()),
-                null,
+                authenticationExtractor.extractAuthentication(jettyRequest.getHeaders().get("Cookie")).orElse(null),
                 headers,
                 body
         );
