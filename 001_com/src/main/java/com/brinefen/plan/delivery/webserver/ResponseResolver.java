@@ -118,6 +118,7 @@ public class ResponseResolver {
         resolverService.registerResolver("/auth/register", registerResolver);
         resolverService.registerResolver("/query", queryPageResolver);
         resolverService.registerResolver("/docs", swaggerPageResolver);
+        rootJSONResolver.registerResolvers(resolverService);
     }
 
     /**

@@ -7,6 +7,7 @@ import com.brinefen.plan.delivery.rendering.json.PlayerBaseOverviewJSONCreator;
 import com.brinefen.plan.delivery.rendering.json.PvPPvEJSONCreator;
 import com.brinefen.plan.delivery.rendering.json.ServerOverviewJSONCreator;
 import com.brinefen.plan.delivery.rendering.json.SessionsOverviewJSONCreator;
+import com.brinefen.plan.delivery.web.ResolverSvc;
 import com.brinefen.plan.delivery.webserver.cache.AsyncJSONResolverService;
 import com.brinefen.plan.delivery.webserver.http.WebServer;
 import com.brinefen.plan.delivery.webserver.resolver.json.metadata.LocaleJSONResolver;
@@ -156,6 +157,14 @@ public class RootJSONResolver {
         this.webPermissionJSONResolver = webPermissionJSONResolver;
         this.webGroupSaveJSONResolver = webGroupSaveJSONResolver;
         this.webGroupDeleteJSONResolver = webGroupDeleteJSONResolver;
+    }
+
+    /**
+     * Registers the JSON routes in the resolver service, each under its path.
+     */
+    public void registerResolvers(ResolverSvc resolverService) {
+        resolverService.registerResolver("/v1/preferences", preferencesJSONResolver);
+        resolverService.registerResolver("/v1/storePreferences", storePreferencesJSONResolver);
     }
 
 }
