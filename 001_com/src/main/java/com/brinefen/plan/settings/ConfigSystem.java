@@ -14,7 +14,8 @@ import java.nio.file.Files;
  * System that holds the config of the plugin, one implementation for each platform.
  * <p>
  * On enable it loads config.yml from the data folder, writing the default config of the plugin
- * jar there first when the file is missing.
+ * jar there first when the file is missing; the default config gives the settings that the file
+ * lacks.
  */
 public abstract class ConfigSystem implements SubSystem {
 
@@ -36,7 +37,9 @@ public abstract class ConfigSystem implements SubSystem {
                     Files.copy(defaultConfig, configFile.toPath());
                 }
             }
-            config.load(configFile);
+            try (InputStream defaultConfig = files.getResourceFromJar("config.yml").asInputStream()) {
+                config.load(defaultConfig, configFile);
+            }
         } catch (IOException | RuntimeException e) {
             throw new EnableException("Could not load " + configFile + ": " + e, e);
         }

@@ -4,6 +4,8 @@ import com.brinefen.plan.storage.file.PlanFiles;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -48,14 +50,20 @@ public class PlanConfig {
     }
 
     /**
-     * Reads the settings of a YAML config file, each under its dotted path.
+     * Reads the settings of a YAML config file, each under its dotted path; a setting that the file
+     * lacks keeps its value in the default config.
      */
-    public void load(File configFile) throws IOException {
+    public void load(InputStream defaultConfig, File configFile) throws IOException {
+        settings.clear();
+        read(new InputStreamReader(defaultConfig, StandardCharsets.UTF_8));
         try (Reader reader = Files.newBufferedReader(configFile.toPath(), StandardCharsets.UTF_8)) {
-            Map<?, ?> root = new Yaml().load(reader);
-            settings.clear();
-            if (root != null) put("", root);
+            read(reader);
         }
+    }
+
+    private void read(Reader reader) {
+        Map<?, ?> root = new Yaml().load(reader);
+        if (root != null) put("", root);
     }
 
     private void put(String prefix, Map<?, ?> section) {
