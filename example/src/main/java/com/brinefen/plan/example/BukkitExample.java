@@ -17,7 +17,7 @@ public class BukkitExample {
         PlanBukkit plugin = new PlanBukkit();
 
         server.getPluginManager().enablePlugin(plugin);
-        System.out.println("Enabled on Bukkit: " + plugin.getSystem());
+        System.out.println("Enabled on Bukkit: " + plugin.getSystem().isEnabled());
 
         server.getPluginManager().disablePlugin(plugin);
         System.out.println("Disabled on Bukkit: " + (plugin.getSystem() == null));

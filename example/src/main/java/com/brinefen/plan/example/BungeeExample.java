@@ -19,7 +19,7 @@ public class BungeeExample {
         PlanBungee plugin = new PlanBungee(proxy, description);
 
         proxy.enablePlugin(plugin, description);
-        System.out.println("Enabled on BungeeCord: " + plugin.getSystem());
+        System.out.println("Enabled on BungeeCord: " + plugin.getSystem().isEnabled());
 
         proxy.disablePlugin(plugin);
         System.out.println("Disabled on BungeeCord: " + (plugin.getSystem() == null));

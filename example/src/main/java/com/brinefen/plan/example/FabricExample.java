@@ -16,7 +16,7 @@ public class FabricExample {
         PlanFabric mod = new PlanFabric();
 
         mod.onEnable(server);
-        System.out.println("Enabled on Fabric: " + mod.getSystem());
+        System.out.println("Enabled on Fabric: " + mod.getSystem().isEnabled());
 
         mod.onDisable();
         System.out.println("Disabled on Fabric: " + (mod.getSystem() == null));

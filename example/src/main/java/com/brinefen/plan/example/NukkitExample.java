@@ -17,7 +17,7 @@ public class NukkitExample {
         PlanNukkit plugin = new PlanNukkit();
 
         server.getPluginManager().enablePlugin(plugin);
-        System.out.println("Enabled on Nukkit: " + plugin.getSystem());
+        System.out.println("Enabled on Nukkit: " + plugin.getSystem().isEnabled());
 
         server.getPluginManager().disablePlugin(plugin);
         System.out.println("Disabled on Nukkit: " + (plugin.getSystem() == null));

@@ -17,7 +17,7 @@ public class SpongeExample {
         PlanSponge plugin = new PlanSponge(game, new File("target/sponge/config/plan"));
 
         plugin.onEnable();
-        System.out.println("Enabled on Sponge: " + plugin.getSystem());
+        System.out.println("Enabled on Sponge: " + plugin.getSystem().isEnabled());
 
         plugin.onDisable();
         System.out.println("Disabled on Sponge: " + !plugin.isSystemEnabled());

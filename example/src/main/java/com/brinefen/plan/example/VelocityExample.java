@@ -16,7 +16,7 @@ public class VelocityExample {
         PlanVelocity plugin = new PlanVelocity(proxy, Path.of("target/velocity/plugins/plan"));
 
         proxy.start(plugin);
-        System.out.println("Enabled on Velocity: " + plugin.getSystem());
+        System.out.println("Enabled on Velocity: " + plugin.getSystem().isEnabled());
 
         proxy.shutdown(plugin);
         System.out.println("Disabled on Velocity: " + (plugin.getSystem() == null));
