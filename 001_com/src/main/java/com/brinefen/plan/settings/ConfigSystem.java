@@ -5,6 +5,7 @@ import com.brinefen.plan.settings.config.PlanConfig;
 import com.brinefen.plan.storage.file.PlanFiles;
 import com.brinefen.plan.system.SubSystem;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -31,15 +32,15 @@ public abstract class ConfigSystem implements SubSystem {
     public void enable() throws EnableException {
         File configFile = files.getConfigFile();
         try {
+            byte[] defaultConfig;
+            try (InputStream in = files.getResourceFromJar("config.yml").asInputStream()) {
+                defaultConfig = in.readAllBytes();
+            }
             if (!configFile.exists()) {
                 Files.createDirectories(configFile.getParentFile().toPath());
-                try (InputStream defaultConfig = files.getResourceFromJar("config.yml").asInputStream()) {
-                    Files.copy(defaultConfig, configFile.toPath());
-                }
+                Files.write(configFile.toPath(), defaultConfig);
             }
-            try (InputStream defaultConfig = files.getResourceFromJar("config.yml").asInputStream()) {
-                config.load(defaultConfig, configFile);
-            }
+            config.load(new ByteArrayInputStream(defaultConfig), configFile);
         } catch (IOException | RuntimeException e) {
             throw new EnableException("Could not load " + configFile + ": " + e, e);
         }
