@@ -1,6 +1,7 @@
 package com.brinefen.plan.extension;
 
 import com.brinefen.plan.component.ComponentSvc;
+import com.brinefen.plan.system.SubSystem;
 import com.brinefen.plan.extension.implementation.ExtensionRegister;
 import com.brinefen.plan.identification.ServerInfo;
 import com.brinefen.plan.identification.UUIDUtility;
@@ -9,13 +10,18 @@ import com.brinefen.plan.settings.config.PlanConfig;
 import com.brinefen.plan.storage.database.DBSystem;
 import com.brinefen.plan.utilities.logging.ErrorLogger;
 
+import java.util.Optional;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
 import net.prinenix.plugin.server.PluginLogger;
 
 import plan.javax.inject.Inject;
 import plan.javax.inject.Singleton;
 
 @Singleton
-public class ExtensionSvc {
+public class ExtensionSvc implements ExtensionService, SubSystem {
 
     private final PlanConfig config;
     private final DBSystem dbSystem;
@@ -26,6 +32,8 @@ public class ExtensionSvc {
     private final UUIDUtility uuidUtility;
     private final PluginLogger logger;
     private final ErrorLogger errorLogger;
+
+    private final Set<DataExtension> extensions = ConcurrentHashMap.newKeySet();
 
     @Inject
     public ExtensionSvc(
@@ -50,4 +58,36 @@ public class ExtensionSvc {
         this.errorLogger = errorLogger;
     }
 
+    @Override
+    public void enable() {
+        ExtensionServiceHolder.set(this);
+    }
+
+    @Override
+    public void disable() {
+        ExtensionServiceHolder.set(null);
+    }
+
+    @Override
+    public Optional<Caller> register(DataExtension extension) {
+        extensions.add(extension);
+        return Optional.of(new Caller() {
+            @Override
+            public void updateServerData() {
+                // DataExtension declares no data methods, so there is nothing to call.
+            }
+
+            @Override
+            public void updatePlayerData(UUID playerUUID, String playerName) {
+                if (playerUUID == null || playerName == null) {
+                    throw new IllegalArgumentException("'playerUUID' and 'playerName' can not be null!");
+                }
+            }
+        });
+    }
+
+    @Override
+    public void unregister(DataExtension extension) {
+        extensions.remove(extension);
+    }
 }

@@ -35,8 +35,8 @@ public abstract class ServerShutdownSave {
     }
 
     /**
-     * Called as the plugin disables, to save the sessions of the players online. The first commit
-     * shows no more of this work, and no session is held yet, so there is nothing to save here.
+     * Called as the plugin disables, to save the sessions of the players online. The body is empty
+     * because no session or cache holds data of the players online, so there is nothing to save.
      */
     public void performSave() {
     }

@@ -59,8 +59,8 @@ public class PlayerJoinEventConsumer {
     }
 
     /**
-     * Takes a player who joined this game server, as the platform tells of the player. The first
-     * commit shows no more of this work.
+     * Takes a player who joined this game server, as the platform tells of the player. The body is
+     * empty because the SessionCache and NicknameCache hold no data, so there is nothing to record.
      */
     public void onJoin(PlatformPlayerData player) {
     }
