@@ -3,6 +3,7 @@ package com.brinefen.plan.storage.database.transactions;
 import com.brinefen.plan.storage.database.queries.QueryStatement;
 
 import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.SQLException;
 
 /**
@@ -39,6 +40,18 @@ public abstract class Transaction {
 
     protected void execute(ExecStatement statement) {
         statement.execute(connection);
+    }
+
+    /**
+     * Runs a statement that takes no values, such as one that changes the schema.
+     */
+    protected void execute(String sql) {
+        execute(new ExecStatement(sql) {
+            @Override
+            public void prepare(PreparedStatement statement) {
+                // The statement takes no values.
+            }
+        });
     }
 
     protected <T> T query(QueryStatement<T> statement) {

@@ -1,7 +1,6 @@
 package com.brinefen.plan.storage.database.transactions.patches;
 
 import com.brinefen.plan.storage.database.queries.QueryStatement;
-import com.brinefen.plan.storage.database.transactions.ExecStatement;
 import com.brinefen.plan.storage.database.transactions.Transaction;
 
 import java.sql.PreparedStatement;
@@ -38,11 +37,7 @@ public abstract class Patch extends Transaction {
     }
 
     protected void addColumn(String tableName, String columnInfo) {
-        execute(new ExecStatement("ALTER TABLE " + tableName + " ADD COLUMN " + columnInfo) {
-            @Override
-            public void prepare(PreparedStatement statement) {
-                // The table and the column are names, which SQL takes in its text.
-            }
-        });
+        // The table and the column are names, which SQL takes in its text.
+        execute("ALTER TABLE " + tableName + " ADD COLUMN " + columnInfo);
     }
 }
