@@ -32,8 +32,9 @@ class WebServerTest {
         HttpResponse<String> login = get(client, "http://127.0.0.1:" + port + "/login?from=/query");
         assertEquals(302, login.statusCode());
         assertEquals("/query", login.headers().firstValue("Location").orElseThrow());
-        // Nor is a page's access asked for: the query page answers anyone.
+        // Nor is a page's access asked for: the query page and the root page answer anyone.
         assertEquals(200, get(client, "http://127.0.0.1:" + port + "/query").statusCode());
+        assertEquals(200, get(client, "http://127.0.0.1:" + port + "/").statusCode());
         assertEquals(404, get(client, "http://127.0.0.1:" + port + "/no-such-page").statusCode());
 
         server.getPluginManager().disablePlugin(plugin);

@@ -111,6 +111,11 @@ public class ResponseResolver {
      * Registers the pages of the web server in the resolver service, each under its path.
      */
     public void registerPages() {
+        resolverService.registerResolver("/players", playersPageResolver);
+        resolverService.registerResolver("/player", playerPageResolver);
+        resolverService.registerResolver("/server", serverPageResolver);
+        resolverService.registerResolver("/errors", errorsPageResolver);
+        resolverService.registerResolver("/manage", managePageResolver);
         resolverService.registerResolver("/login", loginPageResolver);
         resolverService.registerResolver("/register", registerPageResolver);
         resolverService.registerResolver("/auth/login", loginResolver);
@@ -119,6 +124,7 @@ public class ResponseResolver {
         resolverService.registerResolver("/query", queryPageResolver);
         resolverService.registerResolver("/docs", swaggerPageResolver);
         rootJSONResolver.registerResolvers(resolverService);
+        resolverService.registerResolver("/", rootPageResolver);
     }
 
     /**

@@ -81,12 +81,14 @@ class SignInTest {
     }
 
     @Test
-    void docsPageAnswersOnlyAUserWhoseGroupHasPageServer() throws Exception {
+    void docsAndServerPagesAnswerOnlyAUserWhoseGroupHasPageServer() throws Exception {
         assertEquals(401, get("/docs", null).statusCode());
         String other = TestHttps.signIn(client, site, "dana");
         assertEquals(403, get("/docs", other).statusCode());
+        assertEquals(403, get("/server", other).statusCode());
         putInGroup("dana", "docs readers", "page.server");
         assertEquals(200, get("/docs", other).statusCode());
+        assertEquals(200, get("/server", other).statusCode());
     }
 
     @Test
