@@ -61,7 +61,7 @@ class SignInTest {
 
         String cookie = TestHttps.signIn(client, site, "lena");
         assertRedirect("/query", get("/login?from=/query", cookie));
-        for (String elsewhere : List.of("http://elsewhere", "//elsewhere", "/\\elsewhere")) {
+        for (String elsewhere : List.of("http://elsewhere", "HTTP://elsewhere", "//elsewhere", "/\\elsewhere", "\\\\elsewhere")) {
             assertRedirect("/", get("/login?from=" + URLEncoder.encode(elsewhere, StandardCharsets.UTF_8), cookie));
         }
     }

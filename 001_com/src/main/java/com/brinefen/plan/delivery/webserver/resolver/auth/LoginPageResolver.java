@@ -7,6 +7,7 @@ import com.brinefen.plan.delivery.web.resolver.request.WebUser;
 import com.brinefen.plan.delivery.webserver.ResponseFactory;
 import com.brinefen.plan.delivery.webserver.http.WebServer;
 
+import java.util.Locale;
 import java.util.Optional;
 
 import plan.dagger.Lazy;
@@ -48,9 +49,8 @@ public class LoginPageResolver implements NoAuthResolver {
             // Already logged in or auth is not required, redirect back
             // Do not redirect to other sites.
             Optional<String> from = request.getQuery().get("from")
-                    .filter(redirectBackTo -> !redirectBackTo.startsWith("http")
-                            && !redirectBackTo.startsWith("//")
-                            && !redirectBackTo.startsWith("/\\"));
+                    .filter(redirectBackTo -> !redirectBackTo.replace('\\', '/').toLowerCase(Locale.ROOT).startsWith("http")
+                            && !redirectBackTo.replace('\\', '/').startsWith("//"));
             // A missing or rejected "from" value falls back to "/", so the redirect target is
             // never empty.
             return Optional.of(responseFactory.redirectResponse(from.orElse("/")));

@@ -7,6 +7,7 @@ import com.brinefen.plan.delivery.web.resolver.request.WebUser;
 import com.brinefen.plan.delivery.webserver.ResponseFactory;
 import com.brinefen.plan.delivery.webserver.http.WebServer;
 
+import java.util.Locale;
 import java.util.Optional;
 
 import plan.dagger.Lazy;
@@ -45,9 +46,8 @@ public class LoginPageResolver implements NoAuthResolver {
 
         // Only redirect back within this site, never to another host
         Optional<String> from = request.getQuery().get("from")
-                .filter(redirectBackTo -> !redirectBackTo.startsWith("http")
-                        && !redirectBackTo.startsWith("//")
-                        && !redirectBackTo.startsWith("/\\"));
+                .filter(redirectBackTo -> !redirectBackTo.replace('\\', '/').toLowerCase(Locale.ROOT).startsWith("http")
+                        && !redirectBackTo.replace('\\', '/').startsWith("//"));
         return Optional.of(responseFactory.redirectResponse(from.orElse("/")));
     }
 }
