@@ -81,12 +81,9 @@ public class FabricPlayerData implements PlatformPlayerData {
             if (socketAddress instanceof InetSocketAddress inetSocketAddress) {
                 return Optional.of(inetSocketAddress.getAddress());
             } else if (socketAddress instanceof UnixDomainSocketAddress
+                    || socketAddress instanceof DomainSocketAddress
                     || socketAddress instanceof LocalAddress) {
                 return Optional.of(InetAddress.getLocalHost());
-            } else if (socketAddress instanceof DomainSocketAddress domainSocketAddress) {
-                // The socket path is handed to name resolution, so an unresolvable path ends in
-                // the catch and yields empty.
-                return Optional.of(InetAddress.getByName(domainSocketAddress.path()));
             }
         } catch (NoSuchMethodError | UnknownHostException ignore) {
             // Address method missing on this version, or the address could not be resolved.

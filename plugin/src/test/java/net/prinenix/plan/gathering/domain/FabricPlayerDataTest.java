@@ -105,13 +105,12 @@ class FabricPlayerDataTest {
                 player("Network", new InetSocketAddress(network, 50000)),
                 player("Local", new LocalAddress("plan")),
                 player("Unix", UnixDomainSocketAddress.of(serverFolder.resolve("server.sock"))),
-                player("Netty", new DomainSocketAddress("localhost")));
+                player("Netty", new DomainSocketAddress(serverFolder.resolve("native.sock").toString())));
 
         assertEquals(Optional.of(network), joined.get(0).getIPAddress());
         assertEquals(Optional.of(InetAddress.getLocalHost()), joined.get(1).getIPAddress());
         assertEquals(Optional.of(InetAddress.getLocalHost()), joined.get(2).getIPAddress());
-        // A netty domain socket's path is resolved as a host name.
-        assertEquals(Optional.of(InetAddress.getByName("localhost")), joined.get(3).getIPAddress());
+        assertEquals(Optional.of(InetAddress.getLocalHost()), joined.get(3).getIPAddress());
         assertEquals(Optional.empty(), joined.get(0).getJoinAddress());
     }
 }
