@@ -47,7 +47,7 @@ public class EjectingQueue<E> {
     /**
      * Clear the queue.
      */
-    public void clear() {
+    public synchronized void clear() {
         queue.clear();
         size = 0;
     }
@@ -57,7 +57,7 @@ public class EjectingQueue<E> {
      *
      * @return ImmutableList, not null.
      */
-    public ImmutableList<E> getElements() {
+    public synchronized ImmutableList<E> getElements() {
         // The copy is a snapshot: later adds or clears do not change the returned list.
         return ImmutableList.copyOf(queue);
     }
