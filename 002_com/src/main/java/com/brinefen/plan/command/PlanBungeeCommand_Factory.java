@@ -18,7 +18,7 @@ import dagger.Lazy;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 
-import javax.inject.Provider;
+import plan.dagger.internal.Provider;
 
 /**
  * Creates a PlanBungeeCommand from thirteen providers, one new instance per get(). Twelve

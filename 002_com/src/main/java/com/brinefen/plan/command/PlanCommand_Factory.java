@@ -21,7 +21,7 @@ import dagger.Lazy;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 
-import javax.inject.Provider;
+import plan.dagger.internal.Provider;
 
 /**
  * Creates a PlanCommand from sixteen providers, one new instance per get(). The web user command

@@ -18,7 +18,7 @@ import dagger.Lazy;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 
-import javax.inject.Provider;
+import plan.dagger.internal.Provider;
 
 /**
  * Dagger factory for PlanVelocityCommand. Each get() builds a new command, and this class keeps no

@@ -9,7 +9,7 @@ import com.brinefen.plugin.logging.console.PluginLogger;
 import com.brinefen.plugin.logging.error.ErrorHandler;
 import com.brinefen.plugin.task.RunnableFactory;
 
-import javax.inject.Provider;
+import plan.dagger.internal.Provider;
 
 import plan.dagger.Lazy;
 import plan.dagger.internal.DoubleCheck;

@@ -6,7 +6,7 @@ import com.brinefen.plan.utilities.html.structure.Accordions;
 import com.brinefen.plan.utilities.html.structure.AnalysisPluginsTabContentCreator;
 import com.brinefen.plan.utilities.html.tables.HtmlTables;
 
-import javax.inject.Provider;
+import plan.dagger.internal.Provider;
 
 import plan.dagger.Lazy;
 import plan.dagger.internal.DoubleCheck;

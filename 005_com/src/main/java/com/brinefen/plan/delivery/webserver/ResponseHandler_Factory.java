@@ -9,7 +9,7 @@ import com.brinefen.plan.delivery.webserver.response.ResponseFactory;
 import com.brinefen.plan.identification.ServerInfo;
 import com.brinefen.plugin.logging.error.ErrorHandler;
 
-import javax.inject.Provider;
+import plan.dagger.internal.Provider;
 
 import plan.dagger.Lazy;
 import plan.dagger.internal.DoubleCheck;

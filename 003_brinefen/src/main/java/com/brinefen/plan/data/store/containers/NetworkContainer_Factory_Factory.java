@@ -8,7 +8,7 @@ import com.brinefen.plan.system.settings.theme.Theme;
 import com.brinefen.plan.utilities.formatting.Formatters;
 import com.brinefen.plan.utilities.html.graphs.Graphs;
 
-import javax.inject.Provider;
+import plan.dagger.internal.Provider;
 
 import plan.dagger.Lazy;
 import plan.dagger.internal.DoubleCheck;

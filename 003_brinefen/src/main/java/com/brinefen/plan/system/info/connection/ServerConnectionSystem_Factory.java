@@ -10,7 +10,7 @@ import com.brinefen.plan.system.settings.config.PlanConfig;
 import com.brinefen.plan.system.webserver.WebServer;
 import com.brinefen.plugin.logging.console.PluginLogger;
 
-import javax.inject.Provider;
+import plan.dagger.internal.Provider;
 
 import plan.dagger.Lazy;
 import plan.dagger.internal.DoubleCheck;

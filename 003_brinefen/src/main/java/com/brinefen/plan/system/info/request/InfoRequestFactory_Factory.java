@@ -14,7 +14,7 @@ import com.brinefen.plan.utilities.html.pages.PageFactory;
 import com.brinefen.plugin.logging.console.PluginLogger;
 import com.brinefen.plugin.task.RunnableFactory;
 
-import javax.inject.Provider;
+import plan.dagger.internal.Provider;
 
 import plan.dagger.Lazy;
 import plan.dagger.internal.DoubleCheck;

@@ -4,7 +4,7 @@ import com.brinefen.plan.system.processing.Processing;
 import com.brinefen.plan.utilities.formatting.Formatters;
 import com.brinefen.plugin.logging.error.ErrorHandler;
 
-import javax.inject.Provider;
+import plan.dagger.internal.Provider;
 
 import plan.dagger.Lazy;
 import plan.dagger.internal.DoubleCheck;
