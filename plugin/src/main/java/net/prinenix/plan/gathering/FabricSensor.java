@@ -48,7 +48,7 @@ public class FabricSensor implements ServerSensor<class_3218> {
         // zero.
         if (count == 0) return -1.0;
 
-        return (double) TimeUnit.SECONDS.toNanos(1) / (totalTickLength / count);
+        return TimeUnit.SECONDS.toNanos(1) / (totalTickLength / count);
     }
 
     @Override

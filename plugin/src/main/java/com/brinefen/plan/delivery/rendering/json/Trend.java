@@ -6,11 +6,11 @@ public record Trend(Number text, String direction, boolean reversed) {
     public Trend(long before, long after, boolean reversed) {
         // text holds only the size of the change, and the sign goes in direction. For example,
         // before 5 and after 8 give text 3 and "+".
-        this((Number) Math.abs(before - after), getDirection(before, after), reversed);
+        this(Math.abs(before - after), getDirection(before, after), reversed);
     }
 
     public Trend(double before, double after, boolean reversed) {
-        this((Number) Math.abs(before - after), getDirection(before, after), reversed);
+        this(Math.abs(before - after), getDirection(before, after), reversed);
     }
 
     private static String getDirection(double before, double after) {
