@@ -27,36 +27,36 @@ public final class ProxyDBSystem_Factory implements Factory<ProxyDBSystem> {
 
   private final Provider<MySQLDB> mySQLDBProvider;
 
-  private final Provider<SQLiteDB.Factory> sqLiteDBProvider;
+  private final Provider<SQLiteDB.Factory> sqliteFactoryProvider;
 
   private final Provider<PluginLogger> loggerProvider;
 
   private ProxyDBSystem_Factory(Provider<PlanConfig> configProvider,
       Provider<Locale> localeProvider, Provider<MySQLDB> mySQLDBProvider,
-      Provider<SQLiteDB.Factory> sqLiteDBProvider, Provider<PluginLogger> loggerProvider) {
+      Provider<SQLiteDB.Factory> sqliteFactoryProvider, Provider<PluginLogger> loggerProvider) {
     this.configProvider = configProvider;
     this.localeProvider = localeProvider;
     this.mySQLDBProvider = mySQLDBProvider;
-    this.sqLiteDBProvider = sqLiteDBProvider;
+    this.sqliteFactoryProvider = sqliteFactoryProvider;
     this.loggerProvider = loggerProvider;
   }
 
   @Override
   public ProxyDBSystem get() {
     // All five dependencies are resolved eagerly, including a MySQLDB instance.
-    return newInstance(configProvider.get(), localeProvider.get(), mySQLDBProvider.get(), sqLiteDBProvider.get(), loggerProvider.get());
+    return newInstance(configProvider.get(), localeProvider.get(), mySQLDBProvider.get(), sqliteFactoryProvider.get(), loggerProvider.get());
   }
 
   public static ProxyDBSystem_Factory create(Provider<PlanConfig> configProvider,
       Provider<Locale> localeProvider, Provider<MySQLDB> mySQLDBProvider,
-      Provider<SQLiteDB.Factory> sqLiteDBProvider, Provider<PluginLogger> loggerProvider) {
-    return new ProxyDBSystem_Factory(configProvider, localeProvider, mySQLDBProvider, sqLiteDBProvider, loggerProvider);
+      Provider<SQLiteDB.Factory> sqliteFactoryProvider, Provider<PluginLogger> loggerProvider) {
+    return new ProxyDBSystem_Factory(configProvider, localeProvider, mySQLDBProvider, sqliteFactoryProvider, loggerProvider);
   }
 
   // Arguments must stay in this order, config then locale; swapping them to match the other DB
   // systems would not compile.
   public static ProxyDBSystem newInstance(PlanConfig config, Locale locale, MySQLDB mySQLDB,
-      SQLiteDB.Factory sqLiteDB, PluginLogger logger) {
-    return new ProxyDBSystem(config, locale, mySQLDB, sqLiteDB, logger);
+      SQLiteDB.Factory sqliteFactory, PluginLogger logger) {
+    return new ProxyDBSystem(config, locale, mySQLDB, sqliteFactory, logger);
   }
 }

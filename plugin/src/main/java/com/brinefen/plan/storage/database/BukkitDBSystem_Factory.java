@@ -25,18 +25,18 @@ public final class BukkitDBSystem_Factory implements Factory<BukkitDBSystem> {
 
   // This provides a SQLiteDB.Factory rather than a database, so the SQLite database is made later
   // by the system itself.
-  private final Provider<SQLiteDB.Factory> sqLiteDBProvider;
+  private final Provider<SQLiteDB.Factory> sqliteFactoryProvider;
 
   private final Provider<PlanConfig> configProvider;
 
   private final Provider<PluginLogger> loggerProvider;
 
   private BukkitDBSystem_Factory(Provider<Locale> localeProvider,
-      Provider<MySQLDB> mySQLDBProvider, Provider<SQLiteDB.Factory> sqLiteDBProvider,
+      Provider<MySQLDB> mySQLDBProvider, Provider<SQLiteDB.Factory> sqliteFactoryProvider,
       Provider<PlanConfig> configProvider, Provider<PluginLogger> loggerProvider) {
     this.localeProvider = localeProvider;
     this.mySQLDBProvider = mySQLDBProvider;
-    this.sqLiteDBProvider = sqLiteDBProvider;
+    this.sqliteFactoryProvider = sqliteFactoryProvider;
     this.configProvider = configProvider;
     this.loggerProvider = loggerProvider;
   }
@@ -45,19 +45,19 @@ public final class BukkitDBSystem_Factory implements Factory<BukkitDBSystem> {
   public BukkitDBSystem get() {
     // A MySQLDB is built eagerly even when SQLite is the database in use. Each get() therefore
     // pulls the full MySQL dependency set.
-    return newInstance(localeProvider.get(), mySQLDBProvider.get(), sqLiteDBProvider.get(), configProvider.get(), loggerProvider.get());
+    return newInstance(localeProvider.get(), mySQLDBProvider.get(), sqliteFactoryProvider.get(), configProvider.get(), loggerProvider.get());
   }
 
   public static BukkitDBSystem_Factory create(Provider<Locale> localeProvider,
-      Provider<MySQLDB> mySQLDBProvider, Provider<SQLiteDB.Factory> sqLiteDBProvider,
+      Provider<MySQLDB> mySQLDBProvider, Provider<SQLiteDB.Factory> sqliteFactoryProvider,
       Provider<PlanConfig> configProvider, Provider<PluginLogger> loggerProvider) {
-    return new BukkitDBSystem_Factory(localeProvider, mySQLDBProvider, sqLiteDBProvider, configProvider, loggerProvider);
+    return new BukkitDBSystem_Factory(localeProvider, mySQLDBProvider, sqliteFactoryProvider, configProvider, loggerProvider);
   }
 
   // The locale comes first here, while ProxyDBSystem takes the config first; keep each call in its
   // constructor's order.
   public static BukkitDBSystem newInstance(Locale locale, MySQLDB mySQLDB,
-      SQLiteDB.Factory sqLiteDB, PlanConfig config, PluginLogger logger) {
-    return new BukkitDBSystem(locale, mySQLDB, sqLiteDB, config, logger);
+      SQLiteDB.Factory sqliteFactory, PlanConfig config, PluginLogger logger) {
+    return new BukkitDBSystem(locale, mySQLDB, sqliteFactory, config, logger);
   }
 }

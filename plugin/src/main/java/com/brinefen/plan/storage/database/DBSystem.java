@@ -13,16 +13,16 @@ import com.brinefen.plan.system.SubSystem;
  */
 public abstract class DBSystem implements SubSystem {
 
-    private final SQLiteDB.Factory sqLiteDB;
+    private final SQLiteDB.Factory sqliteFactory;
     private SQLiteDB database;
 
-    protected DBSystem(SQLiteDB.Factory sqLiteDB) {
-        this.sqLiteDB = sqLiteDB;
+    protected DBSystem(SQLiteDB.Factory sqliteFactory) {
+        this.sqliteFactory = sqliteFactory;
     }
 
     @Override
     public void enable() throws EnableException {
-        database = sqLiteDB.usingDefaultFile();
+        database = sqliteFactory.usingDefaultFile();
         try {
             database.open();
             database.executeTransaction(new CreateTablesTransaction());

@@ -13,7 +13,7 @@ public class NukkitDBSystem extends DBSystem {
 
     private final Locale locale;
     private final MySQLDB mySQLDB;
-    private final SQLiteDB.Factory sqLiteDB;
+    private final SQLiteDB.Factory sqliteFactory;
     private final PlanConfig config;
     private final PluginLogger logger;
 
@@ -21,14 +21,14 @@ public class NukkitDBSystem extends DBSystem {
     public NukkitDBSystem(
             Locale locale,
             MySQLDB mySQLDB,
-            SQLiteDB.Factory sqLiteDB,
+            SQLiteDB.Factory sqliteFactory,
             PlanConfig config,
             PluginLogger logger
     ) {
-        super(sqLiteDB);
+        super(sqliteFactory);
         this.locale = locale;
         this.mySQLDB = mySQLDB;
-        this.sqLiteDB = sqLiteDB;
+        this.sqliteFactory = sqliteFactory;
         this.config = config;
         this.logger = logger;
     }

@@ -24,18 +24,18 @@ public final class NukkitDBSystem_Factory implements Factory<NukkitDBSystem> {
   private final Provider<MySQLDB> mySQLDBProvider;
 
   // As with Bukkit, this is a factory for SQLite databases, not a built database.
-  private final Provider<SQLiteDB.Factory> sqLiteDBProvider;
+  private final Provider<SQLiteDB.Factory> sqliteFactoryProvider;
 
   private final Provider<PlanConfig> configProvider;
 
   private final Provider<PluginLogger> loggerProvider;
 
   private NukkitDBSystem_Factory(Provider<Locale> localeProvider,
-      Provider<MySQLDB> mySQLDBProvider, Provider<SQLiteDB.Factory> sqLiteDBProvider,
+      Provider<MySQLDB> mySQLDBProvider, Provider<SQLiteDB.Factory> sqliteFactoryProvider,
       Provider<PlanConfig> configProvider, Provider<PluginLogger> loggerProvider) {
     this.localeProvider = localeProvider;
     this.mySQLDBProvider = mySQLDBProvider;
-    this.sqLiteDBProvider = sqLiteDBProvider;
+    this.sqliteFactoryProvider = sqliteFactoryProvider;
     this.configProvider = configProvider;
     this.loggerProvider = loggerProvider;
   }
@@ -44,18 +44,18 @@ public final class NukkitDBSystem_Factory implements Factory<NukkitDBSystem> {
   public NukkitDBSystem get() {
     // The same wiring as BukkitDBSystem_Factory: the MySQL database is always built, and the
     // SQLite one is only made available through its factory.
-    return newInstance(localeProvider.get(), mySQLDBProvider.get(), sqLiteDBProvider.get(), configProvider.get(), loggerProvider.get());
+    return newInstance(localeProvider.get(), mySQLDBProvider.get(), sqliteFactoryProvider.get(), configProvider.get(), loggerProvider.get());
   }
 
   public static NukkitDBSystem_Factory create(Provider<Locale> localeProvider,
-      Provider<MySQLDB> mySQLDBProvider, Provider<SQLiteDB.Factory> sqLiteDBProvider,
+      Provider<MySQLDB> mySQLDBProvider, Provider<SQLiteDB.Factory> sqliteFactoryProvider,
       Provider<PlanConfig> configProvider, Provider<PluginLogger> loggerProvider) {
-    return new NukkitDBSystem_Factory(localeProvider, mySQLDBProvider, sqLiteDBProvider, configProvider, loggerProvider);
+    return new NukkitDBSystem_Factory(localeProvider, mySQLDBProvider, sqliteFactoryProvider, configProvider, loggerProvider);
   }
 
   // The parameter order follows the NukkitDBSystem constructor, with the locale first.
   public static NukkitDBSystem newInstance(Locale locale, MySQLDB mySQLDB,
-      SQLiteDB.Factory sqLiteDB, PlanConfig config, PluginLogger logger) {
-    return new NukkitDBSystem(locale, mySQLDB, sqLiteDB, config, logger);
+      SQLiteDB.Factory sqliteFactory, PlanConfig config, PluginLogger logger) {
+    return new NukkitDBSystem(locale, mySQLDB, sqliteFactory, config, logger);
   }
 }

@@ -14,7 +14,7 @@ public class ProxyDBSystem extends DBSystem {
     private final PlanConfig config;
     private final Locale locale;
     private final MySQLDB mySQLDB;
-    private final SQLiteDB.Factory sqLiteDB;
+    private final SQLiteDB.Factory sqliteFactory;
     private final PluginLogger logger;
 
     @Inject
@@ -22,14 +22,14 @@ public class ProxyDBSystem extends DBSystem {
             PlanConfig config,
             Locale locale,
             MySQLDB mySQLDB,
-            SQLiteDB.Factory sqLiteDB,
+            SQLiteDB.Factory sqliteFactory,
             PluginLogger logger
     ) {
-        super(sqLiteDB);
+        super(sqliteFactory);
         this.config = config;
         this.locale = locale;
         this.mySQLDB = mySQLDB;
-        this.sqLiteDB = sqLiteDB;
+        this.sqliteFactory = sqliteFactory;
         this.logger = logger;
     }
 

@@ -34,7 +34,7 @@ public final class ProxyDBSystem_Factory implements Factory<ProxyDBSystem> {
 
   // Holds a provider of the SQLite factory, not of a database, so the proxy receives something
   // that can build SQLite databases rather than a single ready instance.
-  private final Provider<SQLiteDB.Factory> sqLiteDBProvider;
+  private final Provider<SQLiteDB.Factory> sqliteFactoryProvider;
 
   private final Provider<PluginLogger> loggerProvider;
 
@@ -42,12 +42,12 @@ public final class ProxyDBSystem_Factory implements Factory<ProxyDBSystem> {
       Provider<PlanConfig> configProvider,
       Provider<Locale> localeProvider,
       Provider<MySQLDB> mySQLDBProvider,
-      Provider<SQLiteDB.Factory> sqLiteDBProvider,
+      Provider<SQLiteDB.Factory> sqliteFactoryProvider,
       Provider<PluginLogger> loggerProvider) {
     this.configProvider = configProvider;
     this.localeProvider = localeProvider;
     this.mySQLDBProvider = mySQLDBProvider;
-    this.sqLiteDBProvider = sqLiteDBProvider;
+    this.sqliteFactoryProvider = sqliteFactoryProvider;
     this.loggerProvider = loggerProvider;
   }
 
@@ -55,27 +55,27 @@ public final class ProxyDBSystem_Factory implements Factory<ProxyDBSystem> {
   public ProxyDBSystem get() {
     // The MySQL database is resolved eagerly here, so MySQLDB is always constructed along with the
     // proxy system; only its ServerInfo stays deferred inside it.
-    return newInstance(configProvider.get(), localeProvider.get(), mySQLDBProvider.get(), sqLiteDBProvider.get(), loggerProvider.get());
+    return newInstance(configProvider.get(), localeProvider.get(), mySQLDBProvider.get(), sqliteFactoryProvider.get(), loggerProvider.get());
   }
 
   // Overload for javax-style providers; each is adapted and passed on in constructor order.
   public static ProxyDBSystem_Factory create(plan.javax.inject.Provider<PlanConfig> configProvider,
       plan.javax.inject.Provider<Locale> localeProvider,
       plan.javax.inject.Provider<MySQLDB> mySQLDBProvider,
-      plan.javax.inject.Provider<SQLiteDB.Factory> sqLiteDBProvider,
+      plan.javax.inject.Provider<SQLiteDB.Factory> sqliteFactoryProvider,
       plan.javax.inject.Provider<PluginLogger> loggerProvider) {
-    return new ProxyDBSystem_Factory(Providers.asDaggerProvider(configProvider), Providers.asDaggerProvider(localeProvider), Providers.asDaggerProvider(mySQLDBProvider), Providers.asDaggerProvider(sqLiteDBProvider), Providers.asDaggerProvider(loggerProvider));
+    return new ProxyDBSystem_Factory(Providers.asDaggerProvider(configProvider), Providers.asDaggerProvider(localeProvider), Providers.asDaggerProvider(mySQLDBProvider), Providers.asDaggerProvider(sqliteFactoryProvider), Providers.asDaggerProvider(loggerProvider));
   }
 
   public static ProxyDBSystem_Factory create(Provider<PlanConfig> configProvider,
       Provider<Locale> localeProvider, Provider<MySQLDB> mySQLDBProvider,
-      Provider<SQLiteDB.Factory> sqLiteDBProvider, Provider<PluginLogger> loggerProvider) {
-    return new ProxyDBSystem_Factory(configProvider, localeProvider, mySQLDBProvider, sqLiteDBProvider, loggerProvider);
+      Provider<SQLiteDB.Factory> sqliteFactoryProvider, Provider<PluginLogger> loggerProvider) {
+    return new ProxyDBSystem_Factory(configProvider, localeProvider, mySQLDBProvider, sqliteFactoryProvider, loggerProvider);
   }
 
   // Builds the proxy system from already-resolved parts, including the SQLite factory object.
   public static ProxyDBSystem newInstance(PlanConfig config, Locale locale, MySQLDB mySQLDB,
-      SQLiteDB.Factory sqLiteDB, PluginLogger logger) {
-    return new ProxyDBSystem(config, locale, mySQLDB, sqLiteDB, logger);
+      SQLiteDB.Factory sqliteFactory, PluginLogger logger) {
+    return new ProxyDBSystem(config, locale, mySQLDB, sqliteFactory, logger);
   }
 }

@@ -27,18 +27,18 @@ public final class SpongeDBSystem_Factory implements Factory<SpongeDBSystem> {
 
   private final Provider<MySQLDB> mySQLDBProvider;
 
-  private final Provider<SQLiteDB.Factory> sqLiteDBProvider;
+  private final Provider<SQLiteDB.Factory> sqliteFactoryProvider;
 
   private final Provider<PlanConfig> configProvider;
 
   private final Provider<PluginLogger> loggerProvider;
 
   private SpongeDBSystem_Factory(Provider<Locale> localeProvider, Provider<MySQLDB> mySQLDBProvider,
-      Provider<SQLiteDB.Factory> sqLiteDBProvider, Provider<PlanConfig> configProvider,
+      Provider<SQLiteDB.Factory> sqliteFactoryProvider, Provider<PlanConfig> configProvider,
       Provider<PluginLogger> loggerProvider) {
     this.localeProvider = localeProvider;
     this.mySQLDBProvider = mySQLDBProvider;
-    this.sqLiteDBProvider = sqLiteDBProvider;
+    this.sqliteFactoryProvider = sqliteFactoryProvider;
     this.configProvider = configProvider;
     this.loggerProvider = loggerProvider;
   }
@@ -48,20 +48,19 @@ public final class SpongeDBSystem_Factory implements Factory<SpongeDBSystem> {
     // Both database options are resolved on every call, a MySQLDB instance and a SQLiteDB.Factory,
     // whichever one the config later selects. Their provider costs are paid even for the database
     // that goes unused.
-    return newInstance(localeProvider.get(), mySQLDBProvider.get(), sqLiteDBProvider.get(), configProvider.get(), loggerProvider.get());
+    return newInstance(localeProvider.get(), mySQLDBProvider.get(), sqliteFactoryProvider.get(), configProvider.get(), loggerProvider.get());
   }
 
   // The five providers must be given in constructor order: locale, MySQL, SQLite factory, config,
   // logger.
   public static SpongeDBSystem_Factory create(Provider<Locale> localeProvider,
-      Provider<MySQLDB> mySQLDBProvider, Provider<SQLiteDB.Factory> sqLiteDBProvider,
+      Provider<MySQLDB> mySQLDBProvider, Provider<SQLiteDB.Factory> sqliteFactoryProvider,
       Provider<PlanConfig> configProvider, Provider<PluginLogger> loggerProvider) {
-    return new SpongeDBSystem_Factory(localeProvider, mySQLDBProvider, sqLiteDBProvider, configProvider, loggerProvider);
+    return new SpongeDBSystem_Factory(localeProvider, mySQLDBProvider, sqliteFactoryProvider, configProvider, loggerProvider);
   }
 
-  // Note that the parameter named sqLiteDB holds a SQLiteDB.Factory, not a database.
-  public static SpongeDBSystem newInstance(Locale locale, MySQLDB mySQLDB, SQLiteDB.Factory sqLiteDB,
+  public static SpongeDBSystem newInstance(Locale locale, MySQLDB mySQLDB, SQLiteDB.Factory sqliteFactory,
       PlanConfig config, PluginLogger logger) {
-    return new SpongeDBSystem(locale, mySQLDB, sqLiteDB, config, logger);
+    return new SpongeDBSystem(locale, mySQLDB, sqliteFactory, config, logger);
   }
 }

@@ -16,7 +16,7 @@ public class FabricDBSystem extends DBSystem {
 
     private final Locale locale;
     private final MySQLDB mySQLDB;
-    private final SQLiteDB.Factory sqLiteDB;
+    private final SQLiteDB.Factory sqliteFactory;
     private final PlanConfig config;
     private final PluginLogger logger;
 
@@ -24,14 +24,14 @@ public class FabricDBSystem extends DBSystem {
     public FabricDBSystem(
             Locale locale,
             MySQLDB mySQLDB,
-            SQLiteDB.Factory sqLiteDB,
+            SQLiteDB.Factory sqliteFactory,
             PlanConfig config,
             PluginLogger logger
     ) {
-        super(sqLiteDB);
+        super(sqliteFactory);
         this.locale = locale;
         this.mySQLDB = mySQLDB;
-        this.sqLiteDB = sqLiteDB;
+        this.sqliteFactory = sqliteFactory;
         this.config = config;
         this.logger = logger;
     }

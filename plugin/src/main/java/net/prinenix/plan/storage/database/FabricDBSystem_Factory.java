@@ -25,30 +25,30 @@ public final class FabricDBSystem_Factory implements Factory<FabricDBSystem> {
 
   private final Provider<MySQLDB> mySQLDBProvider;
 
-  private final Provider<SQLiteDB.Factory> sqLiteDBProvider;
+  private final Provider<SQLiteDB.Factory> sqliteFactoryProvider;
 
   private final Provider<PlanConfig> configProvider;
 
   private final Provider<PluginLogger> loggerProvider;
 
-  private FabricDBSystem_Factory(Provider<Locale> localeProvider, Provider<MySQLDB> mySQLDBProvider, Provider<SQLiteDB.Factory> sqLiteDBProvider, Provider<PlanConfig> configProvider, Provider<PluginLogger> loggerProvider) {
+  private FabricDBSystem_Factory(Provider<Locale> localeProvider, Provider<MySQLDB> mySQLDBProvider, Provider<SQLiteDB.Factory> sqliteFactoryProvider, Provider<PlanConfig> configProvider, Provider<PluginLogger> loggerProvider) {
     this.localeProvider = localeProvider;
     this.mySQLDBProvider = mySQLDBProvider;
-    this.sqLiteDBProvider = sqLiteDBProvider;
+    this.sqliteFactoryProvider = sqliteFactoryProvider;
     this.configProvider = configProvider;
     this.loggerProvider = loggerProvider;
   }
 
   @Override
   public FabricDBSystem get() {
-    return newInstance(localeProvider.get(), mySQLDBProvider.get(), sqLiteDBProvider.get(), configProvider.get(), loggerProvider.get());
+    return newInstance(localeProvider.get(), mySQLDBProvider.get(), sqliteFactoryProvider.get(), configProvider.get(), loggerProvider.get());
   }
 
-  public static FabricDBSystem_Factory create(Provider<Locale> localeProvider, Provider<MySQLDB> mySQLDBProvider, Provider<SQLiteDB.Factory> sqLiteDBProvider, Provider<PlanConfig> configProvider, Provider<PluginLogger> loggerProvider) {
-    return new FabricDBSystem_Factory(localeProvider, mySQLDBProvider, sqLiteDBProvider, configProvider, loggerProvider);
+  public static FabricDBSystem_Factory create(Provider<Locale> localeProvider, Provider<MySQLDB> mySQLDBProvider, Provider<SQLiteDB.Factory> sqliteFactoryProvider, Provider<PlanConfig> configProvider, Provider<PluginLogger> loggerProvider) {
+    return new FabricDBSystem_Factory(localeProvider, mySQLDBProvider, sqliteFactoryProvider, configProvider, loggerProvider);
   }
 
-  public static FabricDBSystem newInstance(Locale locale, MySQLDB mySQLDB, SQLiteDB.Factory sqLiteDB, PlanConfig config, PluginLogger logger) {
-    return new FabricDBSystem(locale, mySQLDB, sqLiteDB, config, logger);
+  public static FabricDBSystem newInstance(Locale locale, MySQLDB mySQLDB, SQLiteDB.Factory sqliteFactory, PlanConfig config, PluginLogger logger) {
+    return new FabricDBSystem(locale, mySQLDB, sqliteFactory, config, logger);
   }
 }
