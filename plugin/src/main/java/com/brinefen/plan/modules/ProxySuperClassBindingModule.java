@@ -15,9 +15,9 @@ import plan.dagger.Module;
 public interface ProxySuperClassBindingModule {
 
     @Binds
-    DBSystem bindDBSystem(ProxyDBSystem abstractDBSystem);
+    DBSystem bindDBSystem(ProxyDBSystem proxyDBSystem);
 
     @Binds
-    ConfigSystem bindConfigSystem(ProxyConfigSystem abstractConfigSystem);
+    ConfigSystem bindConfigSystem(ProxyConfigSystem proxyConfigSystem);
 
 }

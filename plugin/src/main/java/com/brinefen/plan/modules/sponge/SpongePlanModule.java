@@ -12,6 +12,6 @@ public interface SpongePlanModule {
      * Requests for PlanPlugin are met with the PlanSponge instance.
      */
     @Binds
-    PlanPlugin bindPlanPlugin(PlanSponge object);
+    PlanPlugin bindPlanPlugin(PlanSponge plugin);
 
 }
