@@ -1312,9 +1312,7 @@ public final class DaggerPlanBukkitComponent {
       // because PlanSystem is memoised.
       this.bukkitListenerSystemProvider = BukkitListenerSystem_Factory.create(provideListenersProvider, statusProvider, playerOnlineListenerProvider, chatListenerProvider, gameModeChangeListenerProvider, worldChangeListenerProvider, deathEventListenerProvider, bukkitAFKListenerProvider);
       this.systemUsageBufferProvider = DoubleCheck.provider(SystemUsageBuffer_Factory.create());
-      // The double casts narrow the raw providers to Provider<DBSystem> and Provider<ServerInfo>
-      // for the generic TPS counter factory.
-      this.serverTPSCounterProvider = DoubleCheck.provider(ServerTPSCounter_Factory.create((Provider) bukkitSensorProvider, systemUsageBufferProvider, (Provider<DBSystem>) (Provider) bukkitDBSystemProvider, (Provider<ServerInfo>) (Provider) serverServerInfoProvider, providePluginLoggerProvider, provideErrorLoggerProvider));
+      this.serverTPSCounterProvider = DoubleCheck.provider(ServerTPSCounter_Factory.create((Provider) bukkitSensorProvider, systemUsageBufferProvider, (Provider) bukkitDBSystemProvider, (Provider) serverServerInfoProvider, providePluginLoggerProvider, provideErrorLoggerProvider));
       this.bukkitPingCounterProvider = DoubleCheck.provider(BukkitPingCounter_Factory.create(provideListenersProvider, planConfigProvider, (Provider) bukkitDBSystemProvider, (Provider) serverServerInfoProvider));
       this.extensionServerDataUpdaterProvider = DoubleCheck.provider(ExtensionServerDataUpdater_Factory.create(extensionSvcProvider, planConfigProvider));
       this.logsFolderCleanTaskProvider = DoubleCheck.provider(LogsFolderCleanTask_Factory.create(planFilesProvider, planConfigProvider, providePluginLoggerProvider));

@@ -1252,9 +1252,7 @@ public final class DaggerPlanNukkitComponent {
       this.nukkitAFKListenerProvider = NukkitAFKListener_Factory.create(planConfigProvider, provideErrorLoggerProvider);
       this.nukkitListenerSystemProvider = NukkitListenerSystem_Factory.create(provideListenersProvider, statusProvider, playerOnlineListenerProvider, chatListenerProvider, gameModeChangeListenerProvider, worldChangeListenerProvider, deathEventListenerProvider, nukkitAFKListenerProvider);
       this.systemUsageBufferProvider = DoubleCheck.provider(SystemUsageBuffer_Factory.create());
-      // The explicit casts narrow the raw providers to DBSystem and ServerInfo, which fixes the
-      // type argument of ServerTPSCounter to Level.
-      this.serverTPSCounterProvider = DoubleCheck.provider(ServerTPSCounter_Factory.create((Provider) nukkitSensorProvider, systemUsageBufferProvider, (Provider<DBSystem>) (Provider) nukkitDBSystemProvider, (Provider<ServerInfo>) (Provider) serverServerInfoProvider, providePluginLoggerProvider, provideErrorLoggerProvider));
+      this.serverTPSCounterProvider = DoubleCheck.provider(ServerTPSCounter_Factory.create((Provider) nukkitSensorProvider, systemUsageBufferProvider, (Provider) nukkitDBSystemProvider, (Provider) serverServerInfoProvider, providePluginLoggerProvider, provideErrorLoggerProvider));
       this.nukkitPingCounterProvider = DoubleCheck.provider(NukkitPingCounter_Factory.create(provideListenersProvider, planConfigProvider, (Provider) nukkitDBSystemProvider, (Provider) serverServerInfoProvider));
       this.extensionServerDataUpdaterProvider = DoubleCheck.provider(ExtensionServerDataUpdater_Factory.create(extensionSvcProvider, planConfigProvider));
       this.logsFolderCleanTaskProvider = DoubleCheck.provider(LogsFolderCleanTask_Factory.create(planFilesProvider, planConfigProvider, providePluginLoggerProvider));

@@ -1235,9 +1235,7 @@ public final class DaggerPlanSpongeComponent {
       // object is the exception, since its provider is scoped.
       this.spongeListenerSystemProvider = SpongeListenerSystem_Factory.create(provideListenersProvider, spongeAFKListenerProvider, spongeChatListenerProvider, spongeDeathListenerProvider, spongeGMChangeListenerProvider, playerOnlineListenerProvider, spongeWorldChangeListenerProvider, spongeServerShutdownSaveProvider);
       this.systemUsageBufferProvider = DoubleCheck.provider(SystemUsageBuffer_Factory.create());
-      // The explicit double casts narrow the raw Providers to the generic types this factory
-      // signature requires.
-      this.serverTPSCounterProvider = DoubleCheck.provider(ServerTPSCounter_Factory.create((Provider) spongeSensorProvider, systemUsageBufferProvider, (Provider<DBSystem>) (Provider) spongeDBSystemProvider, (Provider<ServerInfo>) (Provider) serverServerInfoProvider, providePluginLoggerProvider, provideErrorLoggerProvider));
+      this.serverTPSCounterProvider = DoubleCheck.provider(ServerTPSCounter_Factory.create((Provider) spongeSensorProvider, systemUsageBufferProvider, (Provider) spongeDBSystemProvider, (Provider) serverServerInfoProvider, providePluginLoggerProvider, provideErrorLoggerProvider));
       // Not scoped, so a new ping counter is created each time the task set is built.
       this.spongePingCounterProvider = SpongePingCounter_Factory.create(provideListenersProvider, planConfigProvider, (Provider) spongeDBSystemProvider, (Provider) serverServerInfoProvider);
       this.extensionServerDataUpdaterProvider = DoubleCheck.provider(ExtensionServerDataUpdater_Factory.create(extensionSvcProvider, planConfigProvider));

@@ -769,11 +769,10 @@ public final class DaggerPlanFabricComponent {
             // delegate twice.
             DelegateFactory<PlanFiles> planFilesDelegate = new DelegateFactory<>();
             this.planFilesProvider = planFilesDelegate;
-            Provider<AssetVersions> delegate = DoubleCheck.provider(AssetVersions_Factory.create(planFilesDelegate));
-            this.assetVersionsProvider = delegate;
+            this.assetVersionsProvider = DoubleCheck.provider(AssetVersions_Factory.create(planFilesDelegate));
             // Both sides of the cycle are lazy DoubleCheck providers, so neither object exists yet
             // when the delegate is filled. Any get() on PlanFiles before this line would fail.
-            DelegateFactory.setDelegate(planFilesDelegate, DoubleCheck.provider(PlanFiles_Factory.create(provideDataFolderProvider, provideJarStreamFunctionProvider, delegate)));
+            DelegateFactory.setDelegate(planFilesDelegate, DoubleCheck.provider(PlanFiles_Factory.create(provideDataFolderProvider, provideJarStreamFunctionProvider, assetVersionsProvider)));
             // PlanConfig and Locale are needed by Formatters before either can be built.
             // PlanConfig is filled at the end of this method; Locale is filled at the start of
             // initialize2, because it depends on LocaleSystem, which is created last here.
@@ -862,15 +861,15 @@ public final class DaggerPlanFabricComponent {
             // WebServer placeholder. The resolvers below only keep the provider, and it is pointed
             // at the Jetty server in initialize4 after the whole resolver tree exists, because
             // that server depends on those resolvers.
-            DelegateFactory<WebServer> delegate = new DelegateFactory<>();
-            this.provideWebserverProvider = delegate;
+            DelegateFactory<WebServer> provideWebserverDelegate = new DelegateFactory<>();
+            this.provideWebserverProvider = provideWebserverDelegate;
             // Not wrapped in DoubleCheck, so each get() builds a new QueryPageResolver.
             this.queryPageResolverProvider = QueryPageResolver_Factory.create(responseFactoryProvider);
             this.playersPageResolverProvider = DoubleCheck.provider(PlayersPageResolver_Factory.create(responseFactoryProvider));
             this.uUIDUtilityProvider = DoubleCheck.provider(UUIDUtility_Factory.create((Provider) fabricDBSystemDelegate, provideErrorLoggerProvider));
             this.playerPageResolverProvider = DoubleCheck.provider(PlayerPageResolver_Factory.create(planConfigProvider, responseFactoryProvider, uUIDUtilityProvider));
             this.serverPageResolverProvider = DoubleCheck.provider(ServerPageResolver_Factory.create(responseFactoryProvider, (Provider) fabricDBSystemDelegate, (Provider) serverServerInfoProvider));
-            this.rootPageResolverProvider = DoubleCheck.provider(RootPageResolver_Factory.create(responseFactoryProvider, delegate, (Provider) serverServerInfoProvider));
+            this.rootPageResolverProvider = DoubleCheck.provider(RootPageResolver_Factory.create(responseFactoryProvider, provideWebserverDelegate, (Provider) serverServerInfoProvider));
             this.identifiersProvider = DoubleCheck.provider(Identifiers_Factory.create((Provider) fabricDBSystemDelegate, uUIDUtilityProvider));
             this.jSONFileStorageProvider = DoubleCheck.provider(JSONFileStorage_Factory.create(planFilesProvider, formattersProvider, providePluginLoggerProvider));
             this.provideJSONStorageProvider = DoubleCheck.provider(SystemObjectProvidingModule_ProvideJSONStorageFactory.create(systemObjectProvidingModuleParam, planConfigProvider, jSONFileStorageProvider));
@@ -1064,9 +1063,7 @@ public final class DaggerPlanFabricComponent {
             // to the singleton listeners it takes.
             this.fabricListenerSystemProvider = FabricListenerSystem_Factory.create(chatListenerProvider, deathEventListenerProvider, fabricAFKListenerProvider, gameModeChangeListenerProvider, playerOnlineListenerProvider, worldChangeListenerProvider, provideListenersProvider);
             this.systemUsageBufferProvider = DoubleCheck.provider(SystemUsageBuffer_Factory.create());
-            // Explicit double casts narrow the raw providers to the DBSystem and ServerInfo
-            // provider types the counter's factory declares. Both are unchecked.
-            this.serverTPSCounterProvider = DoubleCheck.provider(ServerTPSCounter_Factory.create((Provider) fabricSensorProvider, systemUsageBufferProvider, (Provider<DBSystem>) (Provider) fabricDBSystemProvider, (Provider<ServerInfo>) (Provider) serverServerInfoProvider, providePluginLoggerProvider, provideErrorLoggerProvider));
+            this.serverTPSCounterProvider = DoubleCheck.provider(ServerTPSCounter_Factory.create((Provider) fabricSensorProvider, systemUsageBufferProvider, (Provider) fabricDBSystemProvider, (Provider) serverServerInfoProvider, providePluginLoggerProvider, provideErrorLoggerProvider));
             // Unscoped, so the ping counter added to the task set and any other consumer each get
             // a separate instance.
             this.fabricPingCounterProvider = FabricPingCounter_Factory.create(provideListenersProvider, planConfigProvider, (Provider) fabricDBSystemProvider, (Provider) serverServerInfoProvider, serverProvider);
