@@ -16,9 +16,9 @@ public final class Built {
 
     public static <T> T in(Object component, Class<T> type) {
         for (Field field : component.getClass().getDeclaredFields()) {
-            if (field.getGenericType() instanceof ParameterizedType provider
-                    && provider.getRawType() == Provider.class
-                    && provider.getActualTypeArguments()[0] == type) {
+            if (field.getGenericType() instanceof ParameterizedType providerType
+                    && providerType.getRawType() == Provider.class
+                    && providerType.getActualTypeArguments()[0] == type) {
                 try {
                     field.setAccessible(true);
                     return type.cast(((Provider<?>) field.get(component)).get());
